@@ -1,0 +1,4 @@
+package galranor.com.mainmodule.main.patrol.bean
+
+class ResOperInfoBeanS {
+}
