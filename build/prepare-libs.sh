@@ -11,7 +11,7 @@ cd "$(dirname "$0")/libs"
 T=target
 TOOLS=$(ls $T/tools/*.jar | tr '\n' ':')
 stamp=$T/aar-x/.done
-[ -e $stamp ] && [ -e $T/classes/androidx ] && exit 0
+if [ -e $stamp ] && [ "$(ls $T/aar)" = "$(cat $stamp)" ]; then exit 0; fi
 rm -rf $T/aar-x && mkdir -p $T/aar-x $T/classes
 for aar in $T/aar/*.aar; do
   n=$(basename "$aar" .aar)
@@ -37,4 +37,4 @@ r=$HOME/.m2/repository/local/jetified/arouter-compiler/1.5.2
 mkdir -p $r
 java -cp "$TOOLS" ../Prep.java jetify $T/tools/arouter-compiler-1.5.2.jar $r/arouter-compiler-1.5.2.jar
 printf '<project><modelVersion>4.0.0</modelVersion><groupId>local.jetified</groupId><artifactId>arouter-compiler</artifactId><version>1.5.2</version></project>\n' > $r/arouter-compiler-1.5.2.pom
-touch $stamp
+ls $T/aar > $stamp

@@ -27,8 +27,8 @@ class NetWorkMould {
     @Provides
     fun provideOkHttpClient(
         logLevel: HttpLoggingInterceptor,
-        @JvmSuppressWildcards networkMonitor: NetworkMonitor,
-        @JvmSuppressWildcards addHead: AddHead
+        networkMonitor: @JvmSuppressWildcards NetworkMonitor,
+        addHead: @JvmSuppressWildcards AddHead
     ): OkHttpClient {
         return OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)

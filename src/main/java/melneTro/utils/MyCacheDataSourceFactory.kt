@@ -39,10 +39,10 @@ class MyCacheDataSourceFactory : DataSource.Factory {
             simpleCache = SimpleCache(File(context.cacheDir, "media"), leastRecentlyUsedCacheEvictor)
         }
         return CacheDataSource(
-            simpleCache,
+            simpleCache!!,
             defaultDataSourceFactory.createDataSource(),
             FileDataSource(),
-            CacheDataSink(simpleCache, (5 * 1024 * 1024).toLong()),
+            CacheDataSink(simpleCache!!, (5 * 1024 * 1024).toLong()),
             CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR,
             object : CacheDataSource.EventListener {
                 override fun onCachedBytesRead(cacheSizeBytes: Long, cachedBytesRead: Long) {

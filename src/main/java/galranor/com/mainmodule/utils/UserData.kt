@@ -19,6 +19,9 @@ class UserData @Inject constructor() {
         sharedPreferences.put("User_Key", Gson().toJson(bean))
     }
 
+    // Property form of getUserData() for the callers that read userData.userData.
+    val userData: ResLoginBean @JvmName("readUserData") get() = getUserData()
+
     /**
      * Returns an empty bean when nothing is stored, and then leaves the shared role unchanged.
      */

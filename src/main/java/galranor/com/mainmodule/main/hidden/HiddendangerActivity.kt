@@ -87,21 +87,21 @@ class HiddendangerActivity : BaseActivity(), HiddendangerBackView {
         // Branches are tried in order, so a role matching an earlier branch never reaches a later
         // one. Each list of tab titles is paired with a list of ids of the same length and order.
         if (("9".contains(userRole) || userRole == "3,9") || userRole == EnumerateData.USERROLE_10 || userRole == EnumerateData.USERROLE_11) {
-            initView("全部时间", EnumerateData.staffAndLeadershipList, EnumerateData.staffAndLeadershipListID)
+            initView("全部时间", EnumerateData.StaffAndLeadershipList, EnumerateData.StaffAndLeadershipListID)
         } else if (
                 (
                         ("1".contains(userRole)) || userRole == "2" || userRole == "4"
                                 || userRole == "7" || userRole == "3")
         ) {
-            initView("全部时间", EnumerateData.ordinaryHiddList, EnumerateData.ordinaryHiddListId)
+            initView("全部时间", EnumerateData.OrdinaryHiddList, EnumerateData.OrdinaryHiddListId)
         } else if ("5".contains(userRole)) {
-            initView("全部时间", EnumerateData.departmentHiddList, EnumerateData.departmentHiddListId)
+            initView("全部时间", EnumerateData.DepartmentHiddList, EnumerateData.DepartmentHiddListId)
         } else if (("8".contains(userRole) || (userRole == "9")) || (userRole == "3,9") || userRole == "6") {
             // In this mode the bar title picks a department, and the separate time label picks the
             // time.
             mark = true
             findViewById<TextView>(R.id.hiddendangerFselectTime).visibility = View.VISIBLE
-            initView("全部部门", EnumerateData.technicianHiddList, EnumerateData.technicianHiddListId)
+            initView("全部部门", EnumerateData.TechnicianHiddList, EnumerateData.TechnicianHiddListId)
         } else {
             // No tab list is set up for other roles, so listId stays empty.
             findViewById<TextView>(R.id.bar_title).text = "员工自主排查"

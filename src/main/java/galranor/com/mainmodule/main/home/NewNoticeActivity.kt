@@ -17,8 +17,7 @@ import galranor.com.mainmodule.main.home.management.bean.AndroidtoJs
 class NewNoticeActivity : BaseActivity() {
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri?>>? = null
-    override val layout: Int
-        get() = R.layout.activity_new_notice
+    override fun getLayout() = R.layout.activity_new_notice
 
     override fun initializeComponents() {}
     override fun initializePresenter() {}
@@ -44,8 +43,8 @@ class NewNoticeActivity : BaseActivity() {
         webSettings.savePassword = false
         webSettings.allowContentAccess = true
         webSettings.allowFileAccess = true
-        webSettings.allowFileAccessFromFileURLs = false
-        webSettings.allowUniversalAccessFromFileURLs = false
+        webSettings.setAllowFileAccessFromFileURLs(false)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.javaScriptEnabled = true
         webSettings.setSupportZoom(true)
         webSettings.textZoom = 100
@@ -99,11 +98,11 @@ class NewNoticeActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         if (intent == null) {
-            mUploadCallbackAboveL!!.onReceiveValue(arrayOf())
+            mUploadCallbackAboveL?.onReceiveValue(arrayOf())
         } else {
             if (intent.data != null) {
                 val uri = intent.data
-                mUploadCallbackAboveL!!.onReceiveValue(arrayOf(uri))
+                mUploadCallbackAboveL?.onReceiveValue(arrayOf(uri))
             }
         }
         super.onActivityResult(requestCode, resultCode, intent)

@@ -5,8 +5,7 @@ import kotlinx.android.synthetic.main.activity_zhanwei.*
 import galranor.com.mainmodule.R
 
 class ZhanWeiActivity : BaseActivity(){
-    override val layout: Int
-        get() = R.layout.activity_zhanwei
+    override fun getLayout() = R.layout.activity_zhanwei
 
     override fun init() {
         bar_title.text = "大数据中心"

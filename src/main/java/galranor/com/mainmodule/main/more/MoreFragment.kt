@@ -44,7 +44,7 @@ class MoreFragment : BaseFragment(), MorenCallBackView, BGARefreshLayout.BGARefr
     @Inject
     lateinit var userData: UserData
 
-    @BindView(R2.id.more_name)
+    @BindView(R2.id.moreName)
     lateinit var more_name: TextView
 
     @BindView(R2.id.moreRecy)
@@ -128,22 +128,22 @@ class MoreFragment : BaseFragment(), MorenCallBackView, BGARefreshLayout.BGARefr
         moreRecy.layoutManager = LinearLayoutManager(activity)
         moreRecy.adapter = moreRankAdapter
         more_sp.setOnClickListener {
-            ARouter.getInstance().build("/main/more/ApprovalActivity").navigation()
+            ARouter.getInstance().build("/main/more/approval/ApproavlActivity").navigation()
         }
         signIn.setOnClickListener {
-            ARouter.getInstance().build("/main/more/SignInActivity").navigation()
+            ARouter.getInstance().build("/main/more/signin/SignInActivity").navigation()
         }
         more_jf.setOnClickListener {
-            ARouter.getInstance().build("/main/more/IntegralActivity").navigation()
+            ARouter.getInstance().build("/main/more/integral/IntegralActivity").navigation()
         }
         more_gly.setOnClickListener {
-            ARouter.getInstance().build("/main/more/ManagerActivity").navigation()
+            ARouter.getInstance().build("/main/more/administrator/AdministratorActivity").navigation()
         }
         moreHead.setOnClickListener {
-            ARouter.getInstance().build("/main/more/PersonalActivity").navigation()
+            ARouter.getInstance().build("/main/more/infor/UserInforActivity").navigation()
         }
         more_jy.setOnClickListener {
-            ARouter.getInstance().build("/main/more/SuggestActivity").navigation()
+            ARouter.getInstance().build("/main/more/suggest/SuggestActivity").navigation()
         }
 
         // The second argument matches the request type: 2 for the company list, 1 for the user's

@@ -164,7 +164,7 @@ class InspectionResultActivity : BaseActivity(), PartorlView {
         findViewById<TextView>(R.id.bar_title).setText(intent.getStringExtra("title"))
         val id = intent.getStringExtra("id")
         val type = intent.getStringExtra("type")
-        refuse = intent.getStringExtra("refuse")
+        refuse = intent.getStringExtra("refuse") ?: ""
 
         inspectionPictureAdapter = InspectionPictureAdapter(true)
         // The picker's image loader is set before any dialog can open the picker.
@@ -195,8 +195,8 @@ class InspectionResultActivity : BaseActivity(), PartorlView {
                     .withString("jaldId", "")
                     .withString("pass", intent.getStringExtra("pass"))
                     .withString("title", intent.getStringExtra("title"))
-                    .withString("reformId", intent.getStringExtra(""))
-                    .withString("receiveUser", intent.getStringExtra(""))
+                    .withString("reformId", "")
+                    .withString("receiveUser", "")
                     .withString("type", "6")
                     .navigation(this, 5000)
             }

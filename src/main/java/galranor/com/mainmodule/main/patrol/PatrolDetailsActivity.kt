@@ -103,14 +103,14 @@ class PatrolDetailsActivity : BaseActivity(), PartorlView {
             // that opened the dialog.
             partorl.patrolExamine(
                 ReqPatrolExamineBean(
-                    userId = userData.getUserData().userId,
-                    departmentSn = userData.getUserData().departmentSn,
-                    inforId = inforId,
-                    status = pass,
+                    sendUser = userData.getUserData().userId,
+                    sourceSn = userData.getUserData().departmentSn,
+                    infoId = inforId,
+                    refuse = pass,
                     describee = describee,
                     imagePath = imagePath.toString(),
-                    inspectionItems = title,
-                    drawId = intent.getStringExtra("id")
+                    title = title,
+                    id = intent.getStringExtra("id")
                 )
             )
         } else if (any is ResPostCallBackBean) {
@@ -179,8 +179,8 @@ class PatrolDetailsActivity : BaseActivity(), PartorlView {
             ReqOperInfoBeanS(
                 userId = userData.getUserData().userId,
                 infoId = intent.getStringExtra("infoId"),
-                tableId = intent.getStringExtra("id"),
-                role = userData.getUserData().userRole
+                ID = intent.getStringExtra("id"),
+                userRole = userData.getUserData().userRole
             )
         )
     }

@@ -7,6 +7,7 @@ import melneTro.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.home.patrol.work.ItemImageBean
 import galranor.com.mainmodule.main.patrol.adapter.MyPagerAdapter
 
 @Route(path = "/patrol/PictureDetailsActivity")
@@ -30,7 +31,7 @@ class PictureDetailsActivity : BaseActivity() {
 
     override fun init() {
         // Null if the "imgArray" extra is missing. It is passed to the adapter as is.
-        val public = intent.getParcelableArrayListExtra<PublicEntity>("imgArray")
+        val public = intent.getParcelableArrayListExtra<ItemImageBean>("imgArray")
         val position = intent.getIntExtra("position" , 0)
         /**viewPager*/
         val pictureDetailsPager = findViewById<ViewPager>(R.id.pictureDetailsPager)

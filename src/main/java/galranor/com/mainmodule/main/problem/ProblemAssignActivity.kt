@@ -167,11 +167,11 @@ class ProblemAssignActivity : BaseActivity(), ProblemBackView {
         var mTitleList = ArrayList<String>()
         var mTitleIdList = ArrayList<String>()
         if (this.userData.getUserData().userRole.equals("5")) {
-            mTitleList?.addAll(EnumerateData.assignDataListLD)
-            mTitleIdList?.addAll(EnumerateData.assignDataListLDID)
+            mTitleList?.addAll(EnumerateData.AssignDataListLD)
+            mTitleIdList?.addAll(EnumerateData.AssignDataListLDID)
         } else {
-            mTitleList?.addAll(EnumerateData.assignDataListJA)
-            mTitleIdList?.addAll(EnumerateData.assignDataListJAID)
+            mTitleList?.addAll(EnumerateData.AssignDataListJA)
+            mTitleIdList?.addAll(EnumerateData.AssignDataListJAID)
         }
         // Titles and ids are paired by index. The id list must be at least as long as the title
         // list, and each id must parse as an Int, or toInt throws.

@@ -206,7 +206,7 @@ class DoRectificationActivity : BaseActivity(), RectificationBackView {
             toast("请填写问题描述")
             return@setOnClickListener
          }
-         if (inspectionPictureAdapter.getDataList().size == 0) {
+         if (inspectionPictureAdapter.dataList.size == 0) {
             toast("请选择图片")
             return@setOnClickListener
          }
@@ -216,7 +216,7 @@ class DoRectificationActivity : BaseActivity(), RectificationBackView {
 
    fun getMoreFile(): List<File> {
       val list = ArrayList<File>()
-      inspectionPictureAdapter.getDataList().forEach {
+      inspectionPictureAdapter.dataList.forEach {
          list.add(File(it.path))
       }
       return list
@@ -236,13 +236,13 @@ class DoRectificationActivity : BaseActivity(), RectificationBackView {
       if (requestCode == 5000 && resultCode == Activity.RESULT_OK && data != null) {
          val pathList = data.getStringArrayListExtra("result")
          pathList.forEach {
-            inspectionPictureAdapter.getDataList()
+            inspectionPictureAdapter.dataList
                .add(ItemImageBean(it, it))
          }
          inspectionPictureAdapter.notifyDataSetChanged()
       } else if (requestCode == 6000 && resultCode == Activity.RESULT_OK && data != null) {
          val pathList = data.getStringExtra("result")
-         inspectionPictureAdapter.getDataList()
+         inspectionPictureAdapter.dataList
             .add(ItemImageBean(pathList, pathList))
          inspectionPictureAdapter.notifyDataSetChanged()
       }

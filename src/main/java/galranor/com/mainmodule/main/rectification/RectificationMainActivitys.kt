@@ -136,17 +136,17 @@ class RectificationMainActivitys : BaseActivity(), RectificationBackView {
         // for "8" and for an empty role. Combined roles such as "3,9" only match through the
         // equality checks.
         if ("8".contains(userRole) || userRole == "9" || userRole == "3,9") {
-            title.addAll(EnumerateData.technicianList)
-            idList.addAll(EnumerateData.technicianListID)
+            title.addAll(EnumerateData.TechnicianList)
+            idList.addAll(EnumerateData.TechnicianListID)
         } else if ("5".contains(userRole)) {
-            title.addAll(EnumerateData.departmentLeaderList)
-            idList.addAll(EnumerateData.departmentLeaderListID)
+            title.addAll(EnumerateData.DepartmentLeaderList)
+            idList.addAll(EnumerateData.DepartmentLeaderListID)
         } else if ("1".contains(userRole) || userRole == "2" || userRole == "4" || userRole == "7" || userRole == "3") {
-            title.addAll(EnumerateData.ordinaryLeadershipList)
-            idList.addAll(EnumerateData.ordinaryLeadershipListID)
+            title.addAll(EnumerateData.OrdinaryLeadershipList)
+            idList.addAll(EnumerateData.OrdinaryLeadershipListID)
         } else if ("6".contains(userRole)) {
-            title.addAll(EnumerateData.seniorLeadershipList)
-            idList.addAll(EnumerateData.seniorLeadershipListID)
+            title.addAll(EnumerateData.SeniorLeadershipList)
+            idList.addAll(EnumerateData.SeniorLeadershipListID)
         } else {
             findViewById<TextView>(R.id.bar_title).setText("下发整改")
         }
@@ -169,19 +169,19 @@ class RectificationMainActivitys : BaseActivity(), RectificationBackView {
     }
 
     /**
-     * Time stays empty until an item is picked from the dialog.
+     * time stays empty until an item is picked from the dialog.
      */
-    override var Time: String = ""
+    var time: String = ""
     override fun onSuccess(any: Any) {
         if (any is ResHeadListTimeBean_R) {
             showDialog(dialogView)
-            // A chosen item updates the title and stores its text in Time. RefreshUiData("all") is
+            // A chosen item updates the title and stores its text in time. RefreshUiData("all") is
             // then posted over EventBus so subscribers can reload with the new time.
             openTimeAdapter.setData(any.list, object : OnItemClick {
                 override fun onItemClickListion(selectDialogItemBean: SelectDialogItemBean) {
                     findViewById<TextView>(R.id.bar_title).text = selectDialogItemBean.title
                     disMissDialog()
-                    Time = selectDialogItemBean.title
+                    time = selectDialogItemBean.title
                     EventBus.getDefault().post(RefreshUiData("all"))
                 }
 

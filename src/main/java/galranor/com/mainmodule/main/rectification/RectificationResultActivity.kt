@@ -141,11 +141,11 @@ class RectificationResultActivity : BaseActivity(), RectificationBackView, BGARe
                  // update from here, while "验收" opens the rectification screen instead.
                  when( Re_result_right.text.toString()){
                     "审核上报"->{
-                        reqUpdateTaskBean.setRequestType("4")
-                        reqUpdateTaskBean.setReformSiId(reformSiId)
+                        reqUpdateTaskBean.requestType = "4"
+                        reqUpdateTaskBean.reformSiId = reformSiId
                         var  userId= userData.getUserData().getUserId()
-                        reqUpdateTaskBean.setSendUser(userId)
-                        reqUpdateTaskBean.setReceiveUser(receiveUser)
+                        reqUpdateTaskBean.sendUser = userId
+                        reqUpdateTaskBean.receiveUser = receiveUser
                         rectificationPerstern.updateTask(reqUpdateTaskBean)
                     }
                     "验收"->{

@@ -32,7 +32,7 @@ class AdapterList : RecyclerView.Adapter<AdapterList.BaseHolder>() {
         }
     }
 
-    class BaseHolder(parent: ViewGroup?, layoutRes: Int) : BaseViewHolder(parent, layoutRes) {
+    class BaseHolder(parent: ViewGroup?, layoutRes: Int) : BaseViewHolder(parent!!, layoutRes) {
         @BindView(R.id.imageview)
         lateinit var imageView: ImageView
 

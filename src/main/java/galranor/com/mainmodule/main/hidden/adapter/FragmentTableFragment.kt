@@ -9,7 +9,7 @@ import galranor.com.mainmodule.main.hidden.HiddendangerActivity
 class FragmentTableFragment(
     fm: FragmentManager?,
     var tabItem: ArrayList<HiddendangerActivity.FragmentItemBean>
-) : FragmentPagerAdapter(fm) {
+) : FragmentPagerAdapter(fm!!) {
 
 
     /**

@@ -143,8 +143,8 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
 
     override fun initData() {
         // The host must be HiddendangerActivity, or this cast throws.
-        SelectTime = (activity as HiddendangerActivity).getSelectTime()
-        departmentSn = (activity as HiddendangerActivity).getDepartSn()
+        SelectTime = (activity as HiddendangerActivity).SelectTime
+        departmentSn = (activity as HiddendangerActivity).DepartSn
         // The request filters depend on the user's role
         if ("6".contains(userData.getUserData().userRole) || userData.getUserData().userRole == "9" || userData.getUserData().userRole == "3,9") {
             reqHiddendangerBena.departmentSn = departmentSn
@@ -222,7 +222,7 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
         // Back to page 1 so the new filter replaces the list. examine, createBy and userRole keep
         // the values from initData.
         reqHiddendangerBena.pageNum = 1
-        reqHiddendangerBena.createTime = bean.selectTime
+        reqHiddendangerBena.createTime = bean.SelectTime
         reqHiddendangerBena.departmentSn = bean.departmentSn
         getData()
     }

@@ -71,6 +71,7 @@ class HiddendangerPerstern @Inject constructor(
         // Uploaded results are wrapped in BaseUpLodImagBean so the view can tell them from other
         // onSuccess payloads; upload failures get their own message.
         var observable : Observable<ArrayList<ResSignBean>> = registeredProxy.batchupload(files)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { getView()!!.onSuccess(BaseUpLodImagBean(it)) }
                 .doOnError { getView()!!.onFail("图片上传失败") }
 

@@ -130,7 +130,7 @@ class MyQuestionAnswerActivity : BaseActivity(), CreateQuetsionView, OnItemClick
                 question_answer_refresh.endLoadingMore()
                 question_answer_refresh.endRefreshing()
                 isNext = any.isLastPage
-                myQuestionAnswerAdapter.setData(any.list)
+                myQuestionAnswerAdapter.setData(any.list, page)
             }
         }
     }

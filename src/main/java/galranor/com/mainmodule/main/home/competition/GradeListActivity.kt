@@ -109,7 +109,7 @@ class GradeListActivity : BaseActivity(), CompetitionCallBack {
         getData()
         // The exam id comes from the launching intent extra "id". It is passed through even when
         // it is null.
-        competitionPercent.achievementlist(ResAchievementlistBean(userData.userData.userId, "1", intent.getStringExtra("id")))
+        competitionPercent.achievementlist(ResAchievementlistBean(userData.userData.userId, "2", intent.getStringExtra("id")))
     }
 
     /**

@@ -116,12 +116,12 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     @BindView(R2.id.home_red_recy)
     lateinit var home_red_recy:androidx.recyclerview.widget.RecyclerView
 
-    @BindView(R2.id.refresh_home)
+    @BindView(R2.id.refreshHome)
     lateinit var refreshHome: BGARefreshLayout
 
     @BindView(R2.id.dsjzx)
     lateinit var dsjzx: ImageView
-    @BindView(R2.id.dsjzx_line)
+    @BindView(R2.id.dsjzxline)
     lateinit var dsjzxline: LinearLayout
     //组件初始化
     override fun initializeComponents() {

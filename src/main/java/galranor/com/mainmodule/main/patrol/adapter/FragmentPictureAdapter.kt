@@ -10,7 +10,7 @@ import melneTro.base.BaseFragment
  * Pages are the list items themselves, so position i shows tabItem[i] and the list order is the
  * page order.
  */
-class FragmentPictureAdapter(fm: FragmentManager?, var tabItem: ArrayList<BaseFragment>):FragmentPagerAdapter(fm)  {
+class FragmentPictureAdapter(fm: FragmentManager?, var tabItem: ArrayList<BaseFragment>):FragmentPagerAdapter(fm!!)  {
     override fun getItem(position: Int): Fragment {
         return tabItem[position] as Fragment
     }

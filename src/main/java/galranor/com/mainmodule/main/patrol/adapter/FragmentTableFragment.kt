@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 import galranor.com.mainmodule.main.patrol.bean.FragmentBean
 
-class FragmentTableFragment(fm: FragmentManager?, var tabItem: ArrayList<FragmentBean>)  :FragmentPagerAdapter(fm) {
+class FragmentTableFragment(fm: FragmentManager?, var tabItem: ArrayList<FragmentBean>)  :FragmentPagerAdapter(fm!!) {
 
     override fun getItem(position: Int): Fragment {
         // Each bean must have a non-null operatorFragment, or requesting its page throws a

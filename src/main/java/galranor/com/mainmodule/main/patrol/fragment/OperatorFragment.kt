@@ -132,16 +132,16 @@ class OperatorFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDelega
     override fun initData() {
         // Time and department are read from the host at first load, then again on every
         // PostTimeEventBus.
-        reqOperListBean = ReqOperListBean(userId = userData.userData.userId, status = getStatus(),
-                createTime = (activity as PatrolOperatorActivity).tIME, departmentSn = (activity as PatrolOperatorActivity).SourceSn)
+        reqOperListBean = ReqOperListBean(userId = userData.userData.userId, pass = getStatus(),
+                createTime = (activity as PatrolOperatorActivity).TIME, departmentSn = (activity as PatrolOperatorActivity).sourceSn)
         getListData()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun postTime(bean: PostTimeEventBus) {
         // The filter changed, so the request restarts at page 1 with the host's current values.
-        reqOperListBean.createTime = (activity as PatrolOperatorActivity).tIME
-        reqOperListBean.departmentSn = (activity as PatrolOperatorActivity).SourceSn
+        reqOperListBean.createTime = (activity as PatrolOperatorActivity).TIME
+        reqOperListBean.departmentSn = (activity as PatrolOperatorActivity).sourceSn
         reqOperListBean.pageNum = 1
         getListData()
     }

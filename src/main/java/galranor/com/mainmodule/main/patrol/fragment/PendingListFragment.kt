@@ -23,10 +23,10 @@ import galranor.com.mainmodule.main.patrol.work.PartrolPerstern
 
 class PendingListFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDelegate, PartorlView {
 
-    @BindView(R2.id.pending_list_recycler)
+    @BindView(R2.id.pendingListRecycler)
     lateinit var pendingListRecycler: RecyclerView
 
-    @BindView(R2.id.pending_list_BGA)
+    @BindView(R2.id.pendingListBGA)
     lateinit var pendingListBGA: BGARefreshLayout
 
     var hasNextPage: Boolean = true
@@ -60,7 +60,7 @@ class PendingListFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDel
         // Built once here, then reused and mutated for paging, so initData must run before any
         // refresh or load-more.
         reqOperInfoBean = ReqOperInfoBean(
-                "f8f24be0bb4346bd94108bcb75d3a965",
+                perstern.partorlProxyView.userData.getUserData().userId,
                 instId,
                 type,
                 ""

@@ -8,7 +8,7 @@ import galranor.com.mainmodule.R
 import galranor.com.mainmodule.R2
 
 class PictureDetailsFragment : BaseFragment() {
-    @BindView(R2.id.fragment_img)
+    @BindView(R2.id.fragmentImg)
     lateinit var fragmentImg: PhotoView
 
     override fun getLayoutId(): Int {

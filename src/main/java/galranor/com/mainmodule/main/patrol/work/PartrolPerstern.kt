@@ -120,7 +120,7 @@ class PartrolPerstern @Inject constructor(var partorlProxyView: PartorlProxyView
         // The upload result is wrapped in BaseUpLodImagBean so that it reaches onSuccess as its
         // own type.
         var observale = registeredProxy.batchupload(files)
-                .doAfterNext {
+                .observeOn(AndroidSchedulers.mainThread()).doAfterNext {
                     view!!.onSuccess(BaseUpLodImagBean(it))
                 }.doOnError {
                     // A failure gets a different fixed message from the other requests, so the
@@ -135,7 +135,7 @@ class PartrolPerstern @Inject constructor(var partorlProxyView: PartorlProxyView
      */
     fun patrolExamine(reqPatrolExamineBean: ReqPatrolExamineBean) {
         var observale = partorlProxyView.patrolExamine(reqPatrolExamineBean)
-                .doAfterNext {
+                .observeOn(AndroidSchedulers.mainThread()).doAfterNext {
                     view!!.onSuccess(it)
                 }.doOnError {
                     // Both submit methods report failure with the same message.
@@ -150,7 +150,7 @@ class PartrolPerstern @Inject constructor(var partorlProxyView: PartorlProxyView
     fun headExamine(reqPatrolExamineBean: ReqPatrolExamineBean) {
 
         var observale = partorlProxyView.headExamine(reqPatrolExamineBean)
-                .doAfterNext {
+                .observeOn(AndroidSchedulers.mainThread()).doAfterNext {
                     view!!.onSuccess(it)
                 }.doOnError {
                     view!!.onError("提交失败")

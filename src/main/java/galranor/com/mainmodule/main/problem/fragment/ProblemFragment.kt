@@ -36,10 +36,10 @@ import galranor.com.mainmodule.utils.UserData
  * refresh layout.
  */
 class ProblemFragment : BaseFragment(), ProblemBackView, BGARefreshLayout.BGARefreshLayoutDelegate {
-    @BindView(R2.id.fragment_p_recy)
+    @BindView(R2.id.fragmentPRecy)
     lateinit var fragmentPRecy: RecyclerView
 
-    @BindView(R2.id.fragment_p_BGA)
+    @BindView(R2.id.fragmentPBGA)
     lateinit var fragmentPBGA: BGARefreshLayout
 
     @Inject
@@ -147,7 +147,7 @@ class ProblemFragment : BaseFragment(), ProblemBackView, BGARefreshLayout.BGARef
         reqDataBean.sourceSn = ""
         reqDataBean.menuStatus = arguments!!.getInt("id", 0).toString()
         reqDataBean.userRole = userData.userData.userRole
-        reqDataBean.createTime = (activity as ProblemAssignActivity).getTIME()
+        reqDataBean.createTime = (activity as ProblemAssignActivity).TIME
 
         getData()
 
@@ -172,7 +172,7 @@ class ProblemFragment : BaseFragment(), ProblemBackView, BGARefreshLayout.BGARef
             reqDataBean.sourceSn = ""
             reqDataBean.menuStatus = arguments!!.getInt("id", 0).toString()
             reqDataBean.userRole = userData.userData.userRole
-            reqDataBean.createTime = (activity as ProblemAssignActivity).getTIME()
+            reqDataBean.createTime = (activity as ProblemAssignActivity).TIME
             reqDataBean.pageNum = 1
             getData()
         } else if (bean.type == "all") {
@@ -180,7 +180,7 @@ class ProblemFragment : BaseFragment(), ProblemBackView, BGARefreshLayout.BGARef
             reqDataBean.sourceSn = ""
             reqDataBean.menuStatus = arguments!!.getInt("id", 0).toString()
             reqDataBean.userRole = userData.userData.userRole
-            reqDataBean.createTime = (activity as ProblemAssignActivity).getTIME()
+            reqDataBean.createTime = (activity as ProblemAssignActivity).TIME
             reqDataBean.pageNum = 1
             getData()
         }

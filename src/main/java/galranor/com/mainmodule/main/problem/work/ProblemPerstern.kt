@@ -149,15 +149,11 @@ class ProblemPerstern @Inject constructor(var problemProxy: ProblemProxy, var re
     }
 
 
-    /**
-     * Unlike the other requests, this one has no observeOn(AndroidSchedulers.mainThread()).
-     * onSuccess and onFail therefore run on whatever thread batchupload emits on, and a view that
-     * touches widgets from them must switch threads itself.
-     */
     fun upLoadMoreFils(files: List<File>) {
         // Each emitted value is wrapped in BaseUpLodImagBean, so the view receives that type
         // rather than the raw batchupload result.
         val observable = registeredProxy.batchupload(files)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { backBean -> view!!.onSuccess(BaseUpLodImagBean(backBean)) }
                 .doOnError { view!!.onFail("图片上传失败") }
         addSubscription(observable, 3000)

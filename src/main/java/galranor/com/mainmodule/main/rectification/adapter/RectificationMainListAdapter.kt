@@ -57,10 +57,10 @@ class RectificationMainListAdapter @Inject constructor(
     } else if (holder is ViewHolder) {
       holder.bindView(dataList[position], hasBeenRectifiedType, type)
       holder.passOrFail_JC_line.setOnClickListener {
-        // "from" is true only when isExamine() is "2", the state that bindView labels 驳回.
+        // "from" is true only when isExamine is "2", the state that bindView labels 驳回.
         ARouter.getInstance()
                 .build("/rectification/RectificationDetails")
-                .withBoolean("from", dataList[position].reformSITask.isExamine() == "2")
+                .withBoolean("from", dataList[position].reformSITask.isExamine == "2")
                 .withString("TypeName", type)
                 .withString("id", dataList[position].id)
                 .navigation()
@@ -148,7 +148,7 @@ class RectificationMainListAdapter @Inject constructor(
       if(rectifyType){
         if(type == "已整改"){
           // Values other than "1", "2" and "3" leave the label empty.
-          when (bean.reformSITask.isExamine()) {
+          when (bean.reformSITask.isExamine) {
             "1" -> {
               passOrFailType.setTextColor(itemView.context.resources.getColor(R.color.color_green))
               passOrFailType.text = "待审核"
@@ -188,10 +188,10 @@ class RectificationMainListAdapter @Inject constructor(
       // Every path sets the text, as in ViewHolder, so a recycled row never keeps a stale
       // forwarding label.
       if(notRectifie){
-        if (bean.reformSITask.isForwarded() == "1") {
+        if (bean.reformSITask.isForwarded == "1") {
           pendingType.setTextColor(itemView.context.resources.getColor(R.color.color_fail))
           pendingType.text = "未转发"
-        } else if (bean.reformSITask.isForwarded() == "2") {
+        } else if (bean.reformSITask.isForwarded == "2") {
           pendingType.setTextColor(itemView.context.resources.getColor(R.color.color_99))
           pendingType.text = "已转发"
         } else {

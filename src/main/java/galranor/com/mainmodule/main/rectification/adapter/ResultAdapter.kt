@@ -66,13 +66,13 @@ class ResultAdapter @Inject constructor():RecyclerView.Adapter<BaseViewHolder>()
     }
 
     class ViewHolder(viewGroup: ViewGroup,layoutId: Int): BaseViewHolder(viewGroup,layoutId) {
-        @BindView(com.galranor.safetyinspection.R.layout.activity_learn_details)
+        @BindView(R.id.Re_result_title)
         lateinit var Re_result_title: TextView
 
-        @BindView(com.galranor.safetyinspection.R.layout.activity_hiddendanger)
+        @BindView(R.id.Re_result_data)
         lateinit var Re_result_data: TextView
 
-        @BindView(com.galranor.safetyinspection.R.layout.activity_inspection_result)
+        @BindView(R.id.Re_result_recy)
         lateinit var Re_result_recy: RecyclerView
 
         fun bindView(bean: ResReformSITaskById.ReformSIDesList){

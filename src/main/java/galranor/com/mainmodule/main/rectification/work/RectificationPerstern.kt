@@ -126,9 +126,8 @@ class RectificationPerstern @Inject constructor(
     fun upLoadMoreFils(files: List<File>) {
 
 
-        // Unlike the other requests there is no observeOn here, so these callbacks run on whatever
-        // thread batchupload emits on.
         val observable = registeredProxy.batchupload(files)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext {
                     // Wrapping the upload result in BaseUpLodImagBean lets the view separate it
                     // from other onSuccess payloads by type.

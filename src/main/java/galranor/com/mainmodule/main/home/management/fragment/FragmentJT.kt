@@ -27,7 +27,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.liulishuo.filedownloader.util.FileDownloadUtils
-import com.galranor.safetyinspection.R
+import galranor.com.mainmodule.R2
 
 import java.io.File
 import java.net.URLEncoder
@@ -67,53 +67,53 @@ import galranor.com.mainmodule.utils.UserData
 
 //公共界面
 class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayout.BGARefreshLayoutDelegate {
-    @BindView(galranor.com.mainmodule.R.layout.item_operator_passed)
+    @BindView(R2.id.bulletin_bt)
     lateinit var bulletin_bt: RadioButton//公告
-    @BindView(R.layout.activity_create_question)
+    @BindView(R2.id.Myself)
     lateinit var Myself: RadioButton//我的
-    @BindView(R.layout.item_quetsion_answer_data)
+    @BindView(R2.id.center_group)
     lateinit var center_group: RadioGroup
-    @BindView(2131493203)
+    @BindView(R2.id.dialog_line)
     lateinit var dialog_line: LinearLayout
-    @BindView(2131493205)
+    @BindView(R2.id.dialog_right_recy)
     lateinit var dialog_right_recy: RecyclerView
-    @BindView(2131493242)
+    @BindView(R2.id.engineering_bt)
     lateinit var engineering_bt: RadioButton
-    @BindView(2131493277)
+    @BindView(R2.id.file_bt)
     lateinit var file_bt: RadioButton
-    @BindView(2131493509)
+    @BindView(R2.id.manage_message_type)
     lateinit var manage_message_type: TextView
-    @BindView(2131493510)
+    @BindView(R2.id.manage_pull)
     lateinit var manage_pull: cn.bingoogolapple.refreshlayout.BGARefreshLayout
-    @BindView(2131493511)
+    @BindView(R2.id.manage_recy)
     lateinit var manage_recy: androidx.recyclerview.widget.RecyclerView
-    @BindView(2131493552)
+    @BindView(R2.id.new_file)
     lateinit var new_file: TextView
-    @BindView(2131493558)
+    @BindView(R2.id.notice_bt)
     lateinit var notice_bt: RadioButton
 
-    @BindView(2131493572)
+    @BindView(R2.id.other_bt)
     lateinit var other_bt: RadioButton
 
-    @BindView(2131493721)
+    @BindView(R2.id.review)
     lateinit var review: RadioButton
-    @BindView(2131493722)
+    @BindView(R2.id.reviewLayout)
     lateinit var reviewLayout: RadioGroup
-    @BindView(2131493723)
+    @BindView(R2.id.reviewNo)
     lateinit var reviewNo: RadioButton
-    @BindView(2131493724)
+    @BindView(R2.id.reviewYes)
     lateinit var reviewYes: RadioButton
-    @BindView(2131493729)
+    @BindView(R2.id.right_dialog)
     lateinit var right_dialog: LinearLayout
-    @BindView(2131493765)
+    @BindView(R2.id.search_ed)
     lateinit var search_ed: EditText
 
 
-    @BindView(2131493800)
+    @BindView(R2.id.show_dialog)
     lateinit var showDialogs: ImageView
-    @BindView(2131493887)
+    @BindView(R2.id.top_group)
     lateinit var top_group: RadioGroup
-    @BindView(2131493942)
+    @BindView(R2.id.weapons_bt)
     lateinit var weapons_bt: RadioButton
     @Inject
     lateinit var dialogRightAdapter: DialogRightAdapter
@@ -256,12 +256,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
     override fun onFail() {
         manage_pull.endRefreshing()
+        manage_pull.endLoadingMore()
     }
 
     override fun onSuccess(any: Any, type: String) {
         // The spinner is stopped before the response type is checked, so every reply ends a
         // pull-to-refresh.
         manage_pull.endRefreshing()
+        manage_pull.endLoadingMore()
         if (any is BaseReqDowloadBean) {
             if (any.list.size == 0) {
                 toast("没有附件可供下载")
@@ -277,6 +279,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             }
 
         } else if (any is ResManagementBean) {
+            hasNextPage = any.hasNextPage
 
             managementAdapter.setData(any.list, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
         } else if (any is ResCollectBean) {
@@ -289,10 +292,10 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
         } else if (any is ReqDelete) {
             // The row index comes from the response object, not from checkPostion. Nothing is
-            // removed unless status is 1.
-            if (any.status == 1) {
-                managementAdapter.notifyItemRemoved(any.postion)
+            // removed unless status is 200.
+            if (any.status == 200) {
                 managementAdapter.dataList.removeAt(any.postion)
+                managementAdapter.notifyItemRemoved(any.postion)
             }
         } else if (any is ReqSelectInformTypeBean) {
             //获取当前标签对应的二级关系
@@ -313,9 +316,13 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
-        // This returns true without requesting another page, and page stays unchanged.
+        // Asks for the next page in the mode currently shown; false when the last page came back.
+        if (!hasNextPage) return false
+        page++
+        if (reviewLayout.visibility == View.VISIBLE) getData(getCheckCenterButtonText(), getCheckTopButtonText(), true) else getData(getCheckTopButtonText(), getCheckCenterButtonText())
         return true
     }
+    var hasNextPage = false
 
     //右边选择
     override fun recyclerViewItem(any: Any) {
@@ -374,7 +381,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     override fun initView() {
         // The compLevel argument is required and must be numeric, since it is passed through
         // toInt().
-        checkCompLevel = arguments!!.getString("compLevel")
+        checkCompLevel = arguments!!.getString("compLevel")!!
 
         if (checkCompLevel == "1") {
 

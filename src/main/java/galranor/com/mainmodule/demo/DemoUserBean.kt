@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.demo
+
+class DemoUserBean(var userName: String, var classId: String)

@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.demo
+
+class ReqAddBean(var className: String)

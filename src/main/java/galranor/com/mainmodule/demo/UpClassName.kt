@@ -1,0 +1,3 @@
+package galranor.com.mainmodule.demo
+
+class UpClassName(var id: String, var className: String)

@@ -1,0 +1,6 @@
+package galranor.com.mainmodule.main.home.management.bean
+
+/**
+ * Forward reply; the screen only needs to know it succeeded.
+ */
+class ResForwardInfor

@@ -1,0 +1,4 @@
+package galranor.com.mainmodule.registered.bean
+
+class ResHandelPoints {
+}

@@ -1,0 +1,5 @@
+package melneTro.base
+
+interface BaseView {
+    fun base(message: Any)
+}

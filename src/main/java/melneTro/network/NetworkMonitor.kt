@@ -1,0 +1,5 @@
+package melneTro.network
+
+interface NetworkMonitor {
+    fun isConnected(): Boolean
+}

@@ -1,0 +1,5 @@
+package melneTro.network
+
+import java.io.IOException
+
+class NoNetworkException : IOException()
