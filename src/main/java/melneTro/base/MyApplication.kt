@@ -2,8 +2,7 @@ package melneTro.base
 
 import android.app.Application
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 
 class MyApplication : Application() {
@@ -11,13 +10,15 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The route classes that arouter-compiler generated (this app's and arouter-api's own),
+        // registered the way the arouter-register Gradle plugin does in
+        // LogisticsCenter.loadRouterMap(): without it ARouter scans the APK's dex, which a host
+        // without one (Robolectric) lacks.
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("Root\$\$mainmodule", "Providers\$\$mainmodule", "Root\$\$arouterapi", "Providers\$\$arouterapi")
+            .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
         ARouter.init(this)
-        // ARouter finds its route classes by scanning the APK's dex, which a host without one
-        // (Robolectric) lacks: the groups that arouter-compiler generated are handed over here.
-        val groups = HashMap<String, Class<out IRouteGroup>>()
-        (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$mainmodule")
-            .newInstance() as IRouteRoot).loadInto(groups)
-        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.newInstance()) }
     }
 
     companion object {

@@ -1,0 +1,76 @@
+package galranor.com.mainmodule.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.login.LoginActivity;
+import galranor.com.mainmodule.main.MainActivity;
+import stubs.backend.Backend;
+
+/** J1: the launcher asks for permissions, checks the version, then logs in or asks to. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static {
+        Backend.start();
+    }
+
+    @Before
+    public void grantPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    /** Runs the main looper until the screen starts another one (the guide waits about 3 s). */
+    static Intent nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no screen was started");
+    }
+
+    @Test
+    public void aFreshInstallEndsOnLogin() throws Exception {
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), nextScreen(guide).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSavedPasswordLogsInToTheFourTabs() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("base_preferences", Context.MODE_PRIVATE).edit()
+                .putString("User_Key", "{\"mobile\":\"13800000001\",\"userId\":\"U001\",\"userRole\":\"1\"}")
+                .putString("PassWord", "abc123").commit();
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        Intent next = nextScreen(guide);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        String saved = app.getSharedPreferences("base_preferences", Context.MODE_PRIVATE).getString("User_Key", "");
+        assertEquals(true, saved.contains("\"userName\":\"张员工\""));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        for (int id : new int[]{R.id.main_bt_home, R.id.main_bt_activity, R.id.main_bt_training, R.id.main_bt_more}) {
+            assertNotNull(main.findViewById(id));
+        }
+    }
+}
