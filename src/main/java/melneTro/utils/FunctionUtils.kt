@@ -87,7 +87,7 @@ fun <T>  Observable<BaseBean<T>>.pellBaseData ()=this.map(Function<BaseBean<T>, 
         baseBean.data
     else if (baseBean.status==401){
         //401处理
-        ARouter.getInstance().build("/home/softFirstActivity").navigation()
+        ARouter.getInstance().build("/login/LoginActivity").navigation()
         Handler().postDelayed(Runnable { ActivityUtil.instance.finishAllActivity() }, 500)
 
         baseBean.message.toast()
