@@ -6,7 +6,7 @@ class Constant {
          * The system property "safety.host" (e.g. http://127.0.0.1:8765), when set, takes the place of
          * the scheme, host and port of the API, H5, image and file addresses below; unset, they stay.
          */
-        private fun host(url: String): String =
+        @JvmStatic fun host(url: String): String =
             System.getProperty("safety.host")?.let { url.replace(Regex("^https?://[^/]+"), it) } ?: url
 
         //初始化连接的网址+端口号

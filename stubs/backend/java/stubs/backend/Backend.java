@@ -31,11 +31,13 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's backend, which can't be had here: one loopback HTTP server plays the API
  * host (Constant.BASEURL), the H5 host, the image host (BASEURL_IMG, /static/...) and the file host
  * (BASEURLFILE, /basic/...). start() points the app at it through the "safety.host" property.
- * State is in memory, seeded from stubs/backend/seed.json; every reply is computed from it.
+ * State is in memory, seeded from stubs/backend/seed.json and the seed-<area>.json beside it; every
+ * reply is computed from it.
  *
  * Wire: GET (and some POST) calls carry the request bean as URL-safe Base64 of its JSON in the last
  * path segment; POST bodies are JSON. Replies are BaseBean {status, message, data, errorMsg} unless
- * a handler returns Raw. Endpoints are handlers in ROUTES keyed by the path without slashes at
+ * a handler returns Raw (a Raw String is sent as an HTML page: the H5 host's /test/<page>/k=v&k=v,
+ * whose pairs become the bean). Endpoints are handlers in ROUTES keyed by the path without slashes at
  * either end and without the {data} segment (see Account.install for the pattern).
  */
 public final class Backend {
@@ -104,9 +106,23 @@ public final class Backend {
     public static synchronized int start() {
         if (server == null) {
             try {
-                state = JsonParser.parseString(new String(Files.readAllBytes(seedFile()), StandardCharsets.UTF_8)).getAsJsonObject();
+                Path seed = seedFile();
+                state = read(seed);
+                // each area's own data sits beside seed.json as seed-<area>.json: its keys join the state
+                try (java.util.stream.Stream<Path> more = Files.list(seed.getParent())) {
+                    for (Path p : (Iterable<Path>) more.filter(f -> f.getFileName().toString().matches("seed-.+\\.json")).sorted()::iterator) {
+                        read(p).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+                    }
+                }
                 files = Files.createTempDirectory("backend-files");
                 Account.install();
+                Home.install();
+                Hidden.install();
+                Patrol.install();
+                Problem.install();
+                Know.install();
+                Compete.install();
+                More.install();
                 HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 s.createContext("/", Backend::serve);
                 s.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +166,10 @@ public final class Backend {
         return files;
     }
 
+    private static JsonObject read(Path p) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     private static Path seedFile() {
         String given = System.getProperty("safety.seed");
         if (given != null) return Paths.get(given);
@@ -188,7 +208,13 @@ public final class Backend {
             }
             String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             JsonObject bean = new JsonObject();
-            if (data != null) {
+            if (data != null && segs.get(0).equals("test")) {
+                // the H5 pages (Constant.WEBURLBASEURL + /test/<page>/a=1&b=2) carry their fields as k=v pairs
+                for (String kv : data.split("[&?]")) {
+                    String[] p = kv.split("=", 2);
+                    if (p.length == 2) bean.addProperty(p[0], p[1]);
+                }
+            } else if (data != null) {
                 bean = parseObject(decode(data));
             } else if (contentType.contains("json") && body.length > 0) {
                 bean = parseObject(new String(body, StandardCharsets.UTF_8));
@@ -205,6 +231,16 @@ public final class Backend {
                 b.addProperty("message", f.getMessage());
                 b.addProperty("errorMsg", f.getMessage());
                 reply = b;
+            }
+            if (reply instanceof String) {
+                // an H5 page: a handler's Raw String is sent as HTML
+                byte[] html = ((String) reply).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.sendResponseHeaders(200, html.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(html);
+                }
+                return;
             }
             send(ex, 200, GSON.toJson(reply));
         } catch (Exception e) {
