@@ -6,6 +6,9 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import stubs.backend.Backend.Call;
@@ -15,7 +18,7 @@ import stubs.backend.Backend.Raw;
 
 /**
  * Part of the backend stand-in (see Backend): start, login, account, registration and the file
- * host's uploads (jobs J1-J5).
+ * host's uploads (jobs J1-J5), and the approval of registrations (J21).
  */
 final class Account {
 
@@ -38,6 +41,12 @@ final class Account {
         Backend.ROUTES.put("basic/getUnitInfo", Account::getUnitInfo);
         Backend.ROUTES.put("basic/getRegistInfo", Account::getRegistInfo);
         Backend.ROUTES.put("basic/register", Account::register);
+        Backend.ROUTES.put("basic/registerExamine", c -> page(c, "0"));
+        Backend.ROUTES.put("basic/registerCheck", c -> page(c, "1"));
+        Backend.ROUTES.put("basic/registerExamineNum", Account::registerExamineNum);
+        Backend.ROUTES.put("basic/registerExamineHomePage", Account::registerExamineHomePage);
+        Backend.ROUTES.put("basic/registerDelete", Account::registerDelete);
+        Backend.ROUTES.put("basic/registerChange", Account::registerChange);
     }
 
     private static JsonObject state() {
@@ -217,13 +226,13 @@ final class Account {
         return list;
     }
 
-    /** Stores a pending registration (state "registrations", examine "0") for the approval screens. */
+    /** Stores a pending registration (state "registrations", status "0") for the approval screens. */
     private static Object register(Call c) {
         String mobile = c.str("mobile");
         if (user("mobile", mobile) != null) throw new Fail("该手机号已注册");
         for (JsonElement e : Backend.list("registrations")) {
             JsonObject r = e.getAsJsonObject();
-            if (r.get("mobile").getAsString().equals(mobile) && r.get("examine").getAsString().equals("0")) {
+            if (r.get("mobile").getAsString().equals(mobile) && r.get("status").getAsString().equals("0")) {
                 throw new Fail("该手机号已提交注册，请等待审核");
             }
         }
@@ -239,9 +248,110 @@ final class Account {
         r.addProperty("companySn", companySn);
         r.addProperty("companyName", company.get("companyName").getAsString());
         r.addProperty("companyLevel", company.get("companyLevel").getAsString());
-        r.addProperty("examine", "0");
+        r.addProperty("status", "0");
         r.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
         Backend.list("registrations").add(r);
+        return new JsonObject();
+    }
+
+    /** Whether companySn is rootSn or lies under it. */
+    private static boolean within(String companySn, String rootSn) {
+        for (JsonObject co = company(companySn); co != null; co = company(co.get("parentSn").getAsString())) {
+            if (co.get("companySn").getAsString().equals(rootSn)) return true;
+        }
+        return false;
+    }
+
+    /** The registrations with this status ("0" waiting, "1" passed) of the approver's company and those under it. */
+    private static List<JsonObject> registrations(Call c, String status) {
+        JsonObject approver = user("userId", c.str("userId"));
+        if (approver == null) throw new Fail("用户不存在");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : Backend.list("registrations")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("status").getAsString().equals(status)
+                    && within(r.get("companySn").getAsString(), approver.get("companySn").getAsString())) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    /** One page (pageNum, pageSize) of registrations, newest first, as the list rows (ApprovalItemBean). */
+    private static Object page(Call c, String status) {
+        List<JsonObject> all = registrations(c, status);
+        Collections.reverse(all);
+        int num = c.str("pageNum").isEmpty() ? 1 : Integer.parseInt(c.str("pageNum"));
+        int size = c.str("pageSize").isEmpty() ? 20 : Integer.parseInt(c.str("pageSize"));
+        JsonArray list = new JsonArray();
+        for (int i = (num - 1) * size; i < Math.min(num * size, all.size()); i++) {
+            JsonObject row = all.get(i).deepCopy();
+            row.remove("password");
+            row.addProperty("departmentName", "");
+            for (JsonElement d : Backend.list("departments")) {
+                if (d.getAsJsonObject().get("departmentSn").getAsString().equals(row.get("departmentSn").getAsString())) {
+                    row.add("departmentName", d.getAsJsonObject().get("departmentName"));
+                }
+            }
+            list.add(row);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("hasNextPage", num * size < all.size());
+        p.add("list", list);
+        return p;
+    }
+
+    private static Object registerExamineNum(Call c) {
+        JsonObject r = new JsonObject();
+        r.addProperty("count", registrations(c, "0").size());
+        return r;
+    }
+
+    /** The approver has seen the waiting registrations. */
+    private static Object registerExamineHomePage(Call c) {
+        List<JsonObject> waiting = registrations(c, "0");
+        for (JsonObject w : waiting) w.addProperty("seen", "1");
+        JsonObject r = new JsonObject();
+        r.addProperty("count", waiting.size());
+        return r;
+    }
+
+    private static JsonObject registration(String id) {
+        for (JsonElement e : Backend.list("registrations")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        throw new Fail("注册信息不存在");
+    }
+
+    /** A refused registration is deleted. */
+    private static Object registerDelete(Call c) {
+        Backend.list("registrations").remove(registration(c.str("id")));
+        return new JsonObject();
+    }
+
+    /** Passes a waiting registration with the department and personnel type the approver chose; its user can log in. */
+    private static Object registerChange(Call c) {
+        JsonObject r = registration(c.str("id"));
+        if (!r.get("status").getAsString().equals("0")) throw new Fail("该注册已审核");
+        if (user("mobile", r.get("mobile").getAsString()) != null) throw new Fail("该手机号已注册");
+        if (!c.str("departmentSn").isEmpty()) r.addProperty("departmentSn", c.str("departmentSn"));
+        if (!c.str("personnelType").isEmpty()) r.addProperty("personnelType", c.str("personnelType"));
+        r.addProperty("status", "1");
+        r.addProperty("examineBy", c.str("userId"));
+        JsonObject u = new JsonObject();
+        u.add("mobile", r.get("mobile"));
+        u.add("password", r.get("password"));
+        u.addProperty("userId", "U" + r.get("id").getAsString());
+        u.add("userName", r.get("userName"));
+        u.addProperty("userRole", "1");
+        u.add("departmentSn", r.get("departmentSn"));
+        u.add("companyLevel", r.get("companyLevel"));
+        u.add("companySn", r.get("companySn"));
+        u.add("companyName", r.get("companyName"));
+        u.addProperty("isInform", 0);
+        u.addProperty("avpoints", "0");
+        u.addProperty("userPhoto", "");
+        Backend.list("users").add(u);
         return new JsonObject();
     }
 }

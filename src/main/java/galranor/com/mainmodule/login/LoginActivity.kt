@@ -112,5 +112,6 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }
