@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.liulishuo.filedownloader.FileDownloader
 
 class MyApplication : Application() {
 
@@ -19,6 +20,8 @@ class MyApplication : Application() {
         listOf("Root\$\$mainmodule", "Providers\$\$mainmodule", "Root\$\$arouterapi", "Providers\$\$arouterapi")
             .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
         ARouter.init(this)
+        // the download folder (FileDownloadUtils.getDefaultSaveRootPath) is found through the held context
+        FileDownloader.setup(this)
     }
 
     companion object {

@@ -11,6 +11,7 @@ import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import java.util.ArrayList;
 
 import galranor.com.mainmodule.R;
+import melneTro.network.Constant;
 import galranor.com.mainmodule.main.home.home.bean.BannerBean;
 import galranor.com.mainmodule.widget.LocalImageHolderView;
 
@@ -63,7 +64,7 @@ public class BannerView {
                                 // The clicked item's activity id is appended to the page address
                                 // passed as "url".
                                 ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
-                                        .withString("url", "http://h5.example:7072/test/lookActive/activeId=" + daList.get(position).getActivityId()).navigation();
+                                        .withString("url", Constant.host("http://h5.example:7072/test/lookActive/activeId=") + daList.get(position).getActivityId()).navigation();
                             }
                         }catch (Exception e){
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import melneTro.base.BaseActivityMould
 import melneTro.base.BaseFragment
 import melneTro.base.PreferencesModule
+import melneTro.network.Constant
 import melneTro.network.NetWorkMould
 
 import butterknife.BindView
@@ -209,7 +210,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
                 ARouter.getInstance()
                         .build("/main/aHome/amanagement/LookNoticeActivity")
                         .withString("type","safety")
-                        .withString("url", "http://h5.portal.example:7072/bigData?userId=" + userData.getUserData().userId + "&userRole=" + userData.getUserData().userRole)
+                        .withString("url", Constant.host("http://h5.portal.example:7072/bigData?userId=") + userData.getUserData().userId + "&userRole=" + userData.getUserData().userRole)
                         .withString("title", "大数据中心")
                         .navigation()
             }

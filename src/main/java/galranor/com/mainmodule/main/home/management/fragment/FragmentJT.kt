@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import melneTro.base.BaseActivityMould
 import melneTro.base.BaseFragment
 import melneTro.base.PreferencesModule
+import melneTro.network.Constant
 import melneTro.network.NetWorkMould
 import melneTro.utils.SharedPreferencesHelper
 import melneTro.utils.toast
@@ -185,20 +186,20 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                 "制度文件" -> {
                     typeName = "制度文件"
                     resultUrl =
-                            if (rightSelectType == 4) "http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}"
-                            else "http://h5.portal.example:7072/test/lookSysDocument/systemDocumentId=${any.id}&userId=${userData.getUserData().userId}"
+                            if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}")
+                            else Constant.host("http://h5.portal.example:7072/test/lookSysDocument/systemDocumentId=${any.id}&userId=${userData.getUserData().userId}")
                 }
                 "通报管理" -> {
                     typeName = "通报管理"
                     resultUrl =
-                            if (rightSelectType == 4) "http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}"
-                            else "http://h5.portal.example:7072/test/lookAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}"
+                            if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}")
+                            else Constant.host("http://h5.portal.example:7072/test/lookAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}")
                 }
                 "通知管理" -> {
                     typeName = "通知管理"
                     resultUrl =
-                            if (rightSelectType == 4) "http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}"
-                            else "http://h5.portal.example:7072/test/lookNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}"
+                            if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}")
+                            else Constant.host("http://h5.portal.example:7072/test/lookNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}")
                 }
             }
             title = any.title
@@ -214,14 +215,14 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
             var url = ""
             when (getCheckTopButtonText()) {
-                "制度文件" -> url = if (rightSelectType == 4) "http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}"
-                else "http://h5.portal.example:7072/test/lookSysDocument/systemDocumentId=${any.id}&userId=${userData.getUserData().userId}"
+                "制度文件" -> url = if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}")
+                else Constant.host("http://h5.portal.example:7072/test/lookSysDocument/systemDocumentId=${any.id}&userId=${userData.getUserData().userId}")
                 "通报管理" -> url =
-                        if (rightSelectType == 4) "http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}"
-                        else "http://h5.portal.example:7072/test/lookAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}"
+                        if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}")
+                        else Constant.host("http://h5.portal.example:7072/test/lookAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}")
                 "通知管理" -> url =
-                        if (rightSelectType == 4) "http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}"
-                        else "http://h5.portal.example:7072/test/lookNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}"
+                        if (rightSelectType == 4) Constant.host("http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}")
+                        else Constant.host("http://h5.portal.example:7072/test/lookNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}")
             }
 
             // Request code 3000 is shared by every page this screen opens.
@@ -275,7 +276,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                 // "/a/b.pdf+b.pdf" downloads "/a/b.pdf" and saves it as "b.pdf". Without a "+",
                 // both parts are the whole string.
                 val split = bean.noticePic.split("+")
-                download("http://files.portal.example:7070/static${split.first()}", split.last())
+                download(Constant.host("http://files.portal.example:7070/static${split.first()}"), split.last())
             }
 
         } else if (any is ResManagementBean) {
@@ -334,16 +335,16 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                     getCheckTopButtonText() == "通知管理" -> {
                         // A null company name is replaced by "测试", and the name is UTF-8
                         // URL-encoded.
-                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通知管理").withString("url", "http://h5.portal.example:7072/test/addNotice/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}").withString("title", "新建通知").navigation(activity, 3000)
+                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通知管理").withString("url", Constant.host("http://h5.portal.example:7072/test/addNotice/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}")).withString("title", "新建通知").navigation(activity, 3000)
                     }
                     getCheckTopButtonText() == "制度文件" -> {
-                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "制度文件").withString("title", "新建制度文件").withString("url", "http://h5.portal.example:7072/test/addSysDocument/creator=${URLEncoder.encode(userData.getUserData().userId, "UTF-8")}&userRole=${userData.getUserData().userRole}&sendUnit=${URLEncoder.encode(userData.getUserData().companySn, "UTF-8")}&sendUnitName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&sourceSn=${URLEncoder.encode(userData.getUserData().companySn, "UTF-8")}").navigation(activity, 3000)
+                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "制度文件").withString("title", "新建制度文件").withString("url", Constant.host("http://h5.portal.example:7072/test/addSysDocument/creator=${URLEncoder.encode(userData.getUserData().userId, "UTF-8")}&userRole=${userData.getUserData().userRole}&sendUnit=${URLEncoder.encode(userData.getUserData().companySn, "UTF-8")}&sendUnitName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&sourceSn=${URLEncoder.encode(userData.getUserData().companySn, "UTF-8")}")).navigation(activity, 3000)
                     }
                     getCheckCenterButtonTextText() == "检查通报" -> {
-                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通报管理").withString("url", "http://h5.portal.example:7072/test/addAviso/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}").withString("title", "新建通报").navigation(activity, 3000)
+                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通报管理").withString("url", Constant.host("http://h5.portal.example:7072/test/addAviso/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}")).withString("title", "新建通报").navigation(activity, 3000)
                     }
                     else -> {
-                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通报管理").withString("url", "http://h5.portal.example:7072/test/addAviso/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}").withString("title", "新建通报").navigation(activity, 3000)
+                        ARouter.getInstance().build("/main/aHome/NewNoticeActivity").withString("type", "通报管理").withString("url", Constant.host("http://h5.portal.example:7072/test/addAviso/creator=${userData.getUserData().userId}&sourceSn=${userData.getUserData().companySn}&userRole=${userData.getUserData().userRole}&companyName=${URLEncoder.encode(userData.getUserData().companyName ?: "测试", "UTF-8")}&noticeType=${getCheckCenterButtonText()}")).withString("title", "新建通报").navigation(activity, 3000)
                     }
 
                 }
@@ -820,10 +821,10 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
         // becomes the page title.
         var isSave = if (type == "编辑") "" else "&isExamine=true"
         when (getCheckTopButtonText()) {
-            "制度文件" -> url = "http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}&userId=${userData.getUserData().userId}${isSave}"
-            "通报管理" -> url = "http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}${isSave}"
+            "制度文件" -> url = Constant.host("http://h5.portal.example:7072/test/editSysDocument/docId=${any.id}&userId=${userData.getUserData().userId}${isSave}")
+            "通报管理" -> url = Constant.host("http://h5.portal.example:7072/test/editAviso/avisoId=${any.id}&userId=${userData.getUserData().userId}${isSave}")
 
-            "通知管理" -> url = "http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}${isSave}"
+            "通知管理" -> url = Constant.host("http://h5.portal.example:7072/test/editNotice/noticeId=${any.id}&userId=${userData.getUserData().userId}${isSave}")
 
         }
         ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
