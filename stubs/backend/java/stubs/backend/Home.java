@@ -23,7 +23,8 @@ import stubs.backend.Backend.Raw;
  * type) and "notices": one list of notices (kind "1"), bulletins (kind "2") and system files (kind
  * "3"), each with the unit that sent it (companySn), status ("0" draft, "3" waiting for review,
  * "2" passed, "4" not passed), readBy / collectedBy user ids, forwards [{userId, units, createTime}]
- * and attachments ("path+name"). The H5 pages of these items are the /test/<page> handlers.
+ * and attachments ("path+name"). The H5 pages of these items are the /test/<page> handlers; the reading
+ * list's and the banners' pages (test/lookRecommend, test/lookActive: activityId is an "actives" id) are Know's.
  */
 final class Home {
 
@@ -67,8 +68,6 @@ final class Home {
         Backend.ROUTES.put("test/addSysDocument", c -> add(c, "3", c.str("sendUnit"), c.str("sendUnitName")));
         Backend.ROUTES.put("test/saveItem", Home::save);
         Backend.ROUTES.put("test/examineItem", Home::examine);
-        Backend.ROUTES.put("test/lookRecommend", Home::lookRecommend);
-        Backend.ROUTES.put("test/lookActive", Home::lookActive);
         Backend.ROUTES.put("bigData", Home::bigData);
         // the attachments the seed names, so that the file host serves them
         for (JsonElement e : Backend.list("notices")) {
@@ -432,28 +431,6 @@ final class Home {
         n.addProperty("status", status);
         n.addProperty("examiner", c.str("userId"));
         return saved(status.equals("2") ? "审核通过" : "审核不通过");
-    }
-
-    private static Object lookRecommend(Call c) {
-        for (JsonElement e : Backend.list("recommends")) {
-            JsonObject r = e.getAsJsonObject();
-            if (r.get("id").getAsString().equals(c.str("recommendId"))) {
-                return html(r.get("title").getAsString(), "<h2>" + esc(r.get("title").getAsString()) + "</h2><p>"
-                        + date(r.get("createTime").getAsString()) + "</p><div>" + esc(r.get("content").getAsString()) + "</div>");
-            }
-        }
-        throw new Fail("内容不存在");
-    }
-
-    /** The activity page a banner opens (activeId is the banner's activityId). */
-    private static Object lookActive(Call c) {
-        for (JsonElement e : Backend.list("banners")) {
-            JsonObject b = e.getAsJsonObject();
-            if (b.get("activityId").getAsString().equals(c.str("activeId"))) {
-                return html(b.get("title").getAsString(), "<h2>" + esc(b.get("title").getAsString()) + "</h2>");
-            }
-        }
-        throw new Fail("活动不存在");
     }
 
     /** 大数据中心: counts over the stored notices, bulletins and system files. */
