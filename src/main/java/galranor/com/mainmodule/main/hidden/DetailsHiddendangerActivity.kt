@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
+import melneTro.network.Constant
 import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 
@@ -133,10 +134,10 @@ class DetailsHiddendangerActivity : BaseActivity(), HiddendangerBackView {
         if(data.indexOf(",") != -1){
             val strList = data.split(",")
             for (value in strList) {
-                list.add(ItemImageBean("http://files.example:7070/static${value}","http://files.example:7070/static${value}"))
+                list.add(ItemImageBean(Constant.host("http://files.example:7070/static${value}"),Constant.host("http://files.example:7070/static${value}")))
             }
         }else if(data != ""){
-            list.add(ItemImageBean("http://files.example:7070/static${data}","http://files.example:7070/static${data}"))
+            list.add(ItemImageBean(Constant.host("http://files.example:7070/static${data}"),Constant.host("http://files.example:7070/static${data}")))
         }
         return list
     }

@@ -1,0 +1,271 @@
+package galranor.com.mainmodule.main.hidden;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.yuyh.library.imgsel.ui.ImageListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import galranor.com.mainmodule.Jobs;
+import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.hidden.bean.ResHiddenDangerListBean;
+import galranor.com.mainmodule.main.hidden.fragment.HiddendangerFragmnet;
+import galranor.com.mainmodule.main.patrol.adapter.InspectionPictureAdapter;
+import galranor.com.mainmodule.utils.photo.FakeMedia;
+import stubs.backend.Backend;
+
+/** J9: report a hidden danger from the list, a department leader passes or fails it, tabs and buttons by role. */
+@RunWith(RobolectricTestRunner.class)
+public class HiddenDangerTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    /**
+     * The screen a route opens from the application, as FunctionDetailsAdapter navigates to it (ARouter
+     * keeps the Application of its first init, so the current one is passed).
+     */
+    static Intent routed(Postcard card) {
+        card.navigation(RuntimeEnvironment.getApplication());
+        Intent[] next = new Intent[1];
+        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    static HiddendangerFragmnet page(HiddendangerActivity list, int tab) {
+        ViewPager pager = list.findViewById(R.id.hiddendanger_list_viewpager);
+        pager.setCurrentItem(tab);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1800);
+        return (HiddendangerFragmnet) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+    }
+
+    static List<String> titles(HiddendangerFragmnet page) {
+        List<String> titles = new ArrayList<>();
+        if (page.getView() == null) return titles;
+        for (ResHiddenDangerListBean.ListData d : page.getHiddendangerMainListAdapter().getDataLists()) titles.add(d.getTitle());
+        return titles;
+    }
+
+    /** Stores a report of this test's own, as the stand-in keeps a created one; returns its id. */
+    static String report(String title, String createBy, String departmentSn, String examine, long createTime) {
+        synchronized (Backend.class) {
+            JsonObject d = new JsonObject();
+            String id = "T" + System.nanoTime();
+            d.addProperty("id", id);
+            d.addProperty("title", title);
+            d.addProperty("departmentSn", departmentSn);
+            d.addProperty("departmentName", departmentSn);
+            d.addProperty("address", "三号楼");
+            d.addProperty("describes", "楼梯扶手松动");
+            d.addProperty("imagePath", "/upload/p1.jpg");
+            d.addProperty("createBy", createBy);
+            d.addProperty("createTime", String.valueOf(createTime));
+            d.addProperty("examine", examine);
+            Backend.state().getAsJsonArray("hiddenDangers").add(d);
+            return id;
+        }
+    }
+
+    static JsonObject stored(String title) {
+        synchronized (Backend.class) {
+            for (JsonElement e : Backend.state().getAsJsonArray("hiddenDangers")) {
+                if (e.getAsJsonObject().get("title").getAsString().equals(title)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aStaffOfficerReportsADangerWithAPickedPhoto() throws Exception {
+        Jobs.logIn("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FakeMedia.install().add(dir.getRoot());
+        String title = "消防栓漏水" + System.nanoTime();
+        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+
+        list.findViewById(R.id.bar_right_text).performClick();
+        ShadowActivity.IntentForResult toSend = shadowOf(list).getNextStartedActivityForResult();
+        SendHiddendangerActivity send = Jobs.open(toSend.intent);
+        ((TextView) send.findViewById(R.id.sendHTitle)).setText(title);
+        ((TextView) send.findViewById(R.id.sendHAddress)).setText("四号楼地下室");
+        ((TextView) send.findViewById(R.id.sendHdetial)).setText("消防栓阀门渗水");
+        send.findViewById(R.id.sendHDeLinear).performClick();
+        Jobs.until(() -> send.getOpenTimeAdapter().getDataList().size() > 0);
+        row(send.getOpenTimeRecy(), 0).itemView.performClick();
+        assertEquals("安全生产部", ((TextView) send.findViewById(R.id.sendHDeLinearTv)).getText().toString());
+
+        // the add tile opens the picker stand-in; one picture is ticked and confirmed
+        row(send.findViewById(R.id.sendHrecycler), 0).itemView.findViewById(R.id.item_img).performClick();
+        ShadowActivity.IntentForResult toPicker = shadowOf(send).getNextStartedActivityForResult();
+        assertEquals(ImageListActivity.class.getName(), toPicker.intent.getComponent().getClassName());
+        ImageListActivity picker = Robolectric.buildActivity(ImageListActivity.class, toPicker.intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        GridView grid = (GridView) root.getChildAt(1);
+        grid.performItemClick(null, 1, 1); // tile 0 is the camera
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+        shadowOf(send).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        send.findViewById(R.id.sendHbt).performClick();
+        Jobs.until(send::isFinishing);
+        JsonObject d = stored(title);
+        assertEquals("1", d.get("examine").getAsString());
+        assertEquals("D01", d.get("departmentSn").getAsString());
+        assertEquals("U001", d.get("createBy").getAsString());
+        assertTrue(d.get("imagePath").getAsString().startsWith("/upload/"));
+
+        shadowOf(list).receiveResult(toSend.intent, 5000, null);
+        Jobs.until(() -> titles(page(list, 0)).contains(title));
+    }
+
+    @Test
+    public void aDepartmentLeaderPassesOrFailsAWaitingReport() {
+        Jobs.logIn("13800000005");
+        String own = "配电箱未接地" + System.nanoTime();
+        String other = "电缆沟积水" + System.nanoTime();
+        report(own, "U005", "D01", "1", System.currentTimeMillis());
+        report(other, "U001", "D01", "1", System.currentTimeMillis());
+        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerFragmnet waiting = page(list, 0);
+        Jobs.until(() -> titles(waiting).contains(own) && titles(waiting).contains(other));
+
+        for (String title : new String[]{own, other}) {
+            row(waiting.getHiddendangerRecy(), titles(waiting).indexOf(title)).itemView.performClick();
+            ShadowActivity.IntentForResult toDetail = shadowOf(list).getNextStartedActivityForResult();
+            DetailsHiddendangerActivity detail = Jobs.open(toDetail.intent);
+            Jobs.until(() -> ((TextView) detail.findViewById(R.id.bar_title)).getText().toString().equals(title));
+            assertEquals(View.VISIBLE, detail.findViewById(R.id.Hiddendanger_View).getVisibility());
+            // the photo is asked of the image host the safety.host setting names
+            InspectionPictureAdapter photos = (InspectionPictureAdapter) ((RecyclerView) detail.findViewById(R.id.Hrecycler)).getAdapter();
+            assertEquals(System.getProperty("safety.host") + "/static/upload/p1.jpg", photos.getDataList().get(0).getPath());
+            // passes its own report ("合格"), fails the other ("不合格")
+            detail.findViewById(title.equals(own) ? R.id.Hiddendanger_right : R.id.Hiddendanger_lift).performClick();
+            Jobs.until(detail::isFinishing);
+            assertEquals(5000, shadowOf(detail).getResultCode());
+            shadowOf(list).receiveResult(toDetail.intent, 5000, null);
+        }
+        assertEquals("2", stored(own).get("examine").getAsString());
+        assertEquals("3", stored(other).get("examine").getAsString());
+        Jobs.until(() -> !titles(waiting).contains(own) && !titles(waiting).contains(other));
+        Jobs.until(() -> titles(page(list, 1)).contains(own));
+        Jobs.until(() -> titles(page(list, 2)).contains(other));
+        assertFalse(titles(page(list, 1)).contains(other));
+    }
+
+    @Test
+    public void tabsFollowTheRole() {
+        String[][] cases = {
+                {"13800000001", "待审核,合格,不合格", "1,2,3"},
+                {"13800000005", "待审核,合格,不合格,我的巡查", "1,2,3,4"},
+                {"13800000008", "2", "2"},
+                {"13800000003", "1", "2"},
+        };
+        for (String[] c : cases) {
+            Jobs.logIn(c[0]);
+            HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+            ViewPager pager = list.findViewById(R.id.hiddendanger_list_viewpager);
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
+            assertEquals(c[0], c[1], String.join(",", titles));
+            assertEquals(c[0], c[2], String.join(",", list.getListId()));
+            boolean single = titles.size() == 1;
+            assertEquals(c[0], single ? View.GONE : View.VISIBLE, list.findViewById(R.id.hiddendanger_list_tab).getVisibility());
+            // a technician picks the department in the bar title and the time below it
+            boolean technician = c[0].equals("13800000008");
+            assertEquals(c[0], technician ? "全部部门" : "全部时间", ((TextView) list.findViewById(R.id.bar_title)).getText().toString());
+            assertEquals(c[0], technician ? View.VISIBLE : View.GONE, list.findViewById(R.id.hiddendangerFselectTime).getVisibility());
+        }
+    }
+
+    @Test
+    public void aTechnicianFiltersByDepartmentThenMonth() {
+        Jobs.logIn("13800000008");
+        String title = "运行部旧隐患" + System.nanoTime();
+        report(title, "U001", "D05", "2", 1741000000000L); // March 2025
+        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerFragmnet passed = page(list, 0);
+
+        list.findViewById(R.id.bar_title).performClick();
+        Jobs.until(() -> list.getOpenTimeAdapter().getDataList().size() > 0);
+        row(list.getOpenTimeRecy(), 0).itemView.performClick();
+        assertEquals("运行部", ((TextView) list.findViewById(R.id.bar_title)).getText().toString());
+        Jobs.until(() -> titles(passed).contains(title) && passed.getHiddendangerMainListAdapter().getDataLists().stream()
+                .allMatch(d -> d.getDepartmentSn().equals("D05")));
+
+        list.findViewById(R.id.hiddendangerFselectTime).performClick();
+        Jobs.until(() -> list.getOpenTimeAdapter().getDataList().stream().anyMatch(i -> i.getId().equals("2025-03")));
+        List<String> months = new ArrayList<>();
+        list.getOpenTimeAdapter().getDataList().forEach(i -> months.add(i.getId()));
+        row(list.getOpenTimeRecy(), months.indexOf("2025-03")).itemView.performClick();
+        assertEquals("2025-03", ((TextView) list.findViewById(R.id.hiddendangerFselectTime)).getText().toString());
+        Jobs.until(() -> titles(passed).equals(java.util.Collections.singletonList(title)));
+    }
+
+    @Test
+    public void passAndFailShowOnlyToADepartmentLeaderOnAWaitingReport() {
+        String waiting = report("脚手架未验收" + System.nanoTime(), "U001", "D01", "1", System.currentTimeMillis());
+        String passed = report("警示标识缺失" + System.nanoTime(), "U001", "D01", "2", System.currentTimeMillis());
+        String[][] cases = {{"13800000005", waiting, "visible"}, {"13800000005", passed, "gone"}, {"13800000001", waiting, "gone"}};
+        for (String[] c : cases) {
+            Jobs.logIn(c[0]);
+            Activity detail = Jobs.open(routed(ARouter.getInstance().build("/hidden/DetailsHiddendangerActivity").withString("id", c[1])));
+            Jobs.until(() -> ((TextView) detail.findViewById(R.id.Haddress)).getText().length() > 0);
+            assertEquals(c[0] + " " + c[1], c[2].equals("visible") ? View.VISIBLE : View.GONE,
+                    detail.findViewById(R.id.Hiddendanger_View).getVisibility());
+        }
+    }
+
+    @Test
+    public void aReportMissingAFieldIsNotSent() {
+        Jobs.logIn("13800000002");
+        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        list.findViewById(R.id.bar_right_text).performClick();
+        SendHiddendangerActivity send = Jobs.open(shadowOf(list).getNextStartedActivityForResult().intent);
+        String title = "未填部门" + System.nanoTime();
+        send.findViewById(R.id.sendHbt).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((TextView) send.findViewById(R.id.sendHTitle)).setText(title);
+        ((TextView) send.findViewById(R.id.sendHAddress)).setText("五号楼");
+        ((TextView) send.findViewById(R.id.sendHdetial)).setText("照明损坏");
+        send.findViewById(R.id.sendHbt).performClick();
+        assertEquals("请选择部门", ShadowToast.getTextOfLatestToast());
+        assertFalse(send.isFinishing());
+        assertEquals(null, stored(title));
+    }
+}
