@@ -40,6 +40,7 @@ import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.hidden.bean.ResHiddenDangerListBean;
 import galranor.com.mainmodule.main.hidden.fragment.HiddendangerFragmnet;
 import galranor.com.mainmodule.main.patrol.adapter.InspectionPictureAdapter;
+import galranor.com.mainmodule.main.patrol.adapter.OpenTimeAdapter;
 import galranor.com.mainmodule.utils.photo.FakeMedia;
 import stubs.backend.Backend;
 
@@ -81,6 +82,13 @@ public class HiddenDangerTest {
         if (page.getView() == null) return titles;
         for (ResHiddenDangerListBean.ListData d : page.getHiddendangerMainListAdapter().getDataLists()) titles.add(d.getTitle());
         return titles;
+    }
+
+    /** The ids of the picker's rows (departmentSn or month). */
+    static List<String> ids(OpenTimeAdapter picker) {
+        List<String> ids = new ArrayList<>();
+        picker.getDataList().forEach(i -> ids.add(i.getId()));
+        return ids;
     }
 
     /** Stores a report of this test's own, as the stand-in keeps a created one; returns its id. */
@@ -128,7 +136,7 @@ public class HiddenDangerTest {
         ((TextView) send.findViewById(R.id.sendHdetial)).setText("消防栓阀门渗水");
         send.findViewById(R.id.sendHDeLinear).performClick();
         Jobs.until(() -> send.getOpenTimeAdapter().getDataList().size() > 0);
-        row(send.getOpenTimeRecy(), 0).itemView.performClick();
+        row(send.getOpenTimeRecy(), ids(send.getOpenTimeAdapter()).indexOf("D01")).itemView.performClick();
         assertEquals("安全生产部", ((TextView) send.findViewById(R.id.sendHDeLinearTv)).getText().toString());
 
         // the add tile opens the picker stand-in; one picture is ticked and confirmed
@@ -223,16 +231,14 @@ public class HiddenDangerTest {
 
         list.findViewById(R.id.bar_title).performClick();
         Jobs.until(() -> list.getOpenTimeAdapter().getDataList().size() > 0);
-        row(list.getOpenTimeRecy(), 0).itemView.performClick();
+        row(list.getOpenTimeRecy(), ids(list.getOpenTimeAdapter()).indexOf("D05")).itemView.performClick();
         assertEquals("运行部", ((TextView) list.findViewById(R.id.bar_title)).getText().toString());
         Jobs.until(() -> titles(passed).contains(title) && passed.getHiddendangerMainListAdapter().getDataLists().stream()
                 .allMatch(d -> d.getDepartmentSn().equals("D05")));
 
         list.findViewById(R.id.hiddendangerFselectTime).performClick();
         Jobs.until(() -> list.getOpenTimeAdapter().getDataList().stream().anyMatch(i -> i.getId().equals("2025-03")));
-        List<String> months = new ArrayList<>();
-        list.getOpenTimeAdapter().getDataList().forEach(i -> months.add(i.getId()));
-        row(list.getOpenTimeRecy(), months.indexOf("2025-03")).itemView.performClick();
+        row(list.getOpenTimeRecy(), ids(list.getOpenTimeAdapter()).indexOf("2025-03")).itemView.performClick();
         assertEquals("2025-03", ((TextView) list.findViewById(R.id.hiddendangerFselectTime)).getText().toString());
         Jobs.until(() -> titles(passed).equals(java.util.Collections.singletonList(title)));
     }
