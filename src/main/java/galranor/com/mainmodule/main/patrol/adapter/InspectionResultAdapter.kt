@@ -137,13 +137,13 @@ class InspectionResultAdapter @Inject constructor() : androidx.recyclerview.widg
                 val pics: List<String> = data.split(",")
                 for (pic in pics) {
                     picUrls.add(ItemImageBean(
-                            "http://media.example:7070/static" + pic,
-                            "http://media.example:7070/static" + pic))
+                            melneTro.network.Constant.host("http://media.example:7070/static") + pic,
+                            melneTro.network.Constant.host("http://media.example:7070/static") + pic))
                 }
             } else if (data != "") {
                 picUrls.add(ItemImageBean(
-                        "http://media.example:7070/static" + data,
-                        "http://media.example:7070/static" + data))
+                        melneTro.network.Constant.host("http://media.example:7070/static") + data,
+                        melneTro.network.Constant.host("http://media.example:7070/static") + data))
             }
             return picUrls
         }
