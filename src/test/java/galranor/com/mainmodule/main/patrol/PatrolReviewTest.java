@@ -211,5 +211,23 @@ public class PatrolReviewTest {
         OperatorFragment failing = tab(inspector, "不合格");
         Jobs.until(() -> lists(failing, waiting));
         assertFalse(lists(failing, failed));
+
+        // the inspector inspects the rejected record again; it goes back to the leader
+        rowOf(tab(inspector, "被驳回"), failed).findViewById(R.id.passOrFailType).performClick();
+        InspectionResultActivity recheck = Jobs.open(Jobs.nextScreen(inspector));
+        Jobs.until(() -> recheck.findViewById(R.id.againView).getVisibility() == View.VISIBLE);
+        recheck.findViewById(R.id.againPass).performClick();
+        PatrolDetailsActivity details = Jobs.open(Jobs.nextScreen(recheck));
+        Jobs.until(() -> details.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE);
+        details.findViewById(R.id.detailsPass).performClick();
+        details.dialogData.setText("已更换绝缘垫");
+        pickPhoto(details, details.dialogRecycler);
+        Jobs.until(() -> details.inspectionPictureAdapter.getDataList().size() == 1);
+        details.dialogSub.performClick();
+        Jobs.until(() -> details.isFinishing() && recheck.isFinishing());
+        JsonObject redone = stored("patrolRecords", "id", failedId);
+        assertEquals("", redone.get("refuse").getAsString());
+        assertEquals("2", redone.get("pass").getAsString());
+        rowOf(tab(records("13800000005"), "待审核"), failed);
     }
 }
