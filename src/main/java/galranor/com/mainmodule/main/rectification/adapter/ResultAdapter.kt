@@ -93,7 +93,7 @@ class ResultAdapter @Inject constructor():RecyclerView.Adapter<BaseViewHolder>()
          * example "a.jpg,b.jpg" gives two items, and an empty string gives none.
          */
         fun getItembean(data: String): ArrayList<ItemImageBean> {
-            var url = "http://files.example:7070/static"
+            var url = melneTro.network.Constant.host("http://files.example:7070/static")
             var item = ArrayList<ItemImageBean>()
             if (data.indexOf(",")!= -1 ){
                 var data = data.split(",")
