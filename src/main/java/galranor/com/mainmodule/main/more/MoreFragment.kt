@@ -182,7 +182,7 @@ class MoreFragment : BaseFragment(), MorenCallBackView, BGARefreshLayout.BGARefr
             ARouter.getInstance().build("/main/more/HelpActivity")
                 .withString(
                     "help",
-                    "http://h5.help.example:7072/test/help/userId=" + userData.userData.userId
+                    melneTro.network.Constant.host("http://h5.help.example:7072/test/help/userId=") + userData.userData.userId
                 )
                 .navigation()
         }

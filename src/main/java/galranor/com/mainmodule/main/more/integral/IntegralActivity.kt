@@ -86,5 +86,6 @@ class IntegralActivity : BaseActivity(), MorenCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }

@@ -84,5 +84,6 @@ class SignInActivity : BaseActivity(), MorenCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }
