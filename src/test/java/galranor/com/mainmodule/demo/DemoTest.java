@@ -1,0 +1,91 @@
+package galranor.com.mainmodule.demo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import galranor.com.mainmodule.Jobs;
+import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.more.Rows;
+import stubs.backend.Backend;
+
+/**
+ * J23: class and student CRUD over the bare /demo/* replies. No screen or route leads to DemoActivity;
+ * its manifest entry allows an explicit Intent, which is how it is opened here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DemoTest {
+
+    static JsonObject find(String list, String field, String value) {
+        synchronized (Backend.class) {
+            for (JsonElement e : Backend.state().getAsJsonArray(list)) {
+                if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addRenameJoinAndDeleteAClass() {
+        Jobs.logIn("13800000001");
+        DemoActivity demo = Jobs.open(new Intent(RuntimeEnvironment.getApplication(), DemoActivity.class));
+        RecyclerView classes = demo.findViewById(R.id.demo_recy);
+        Jobs.until(() -> classes.getAdapter().getItemCount() >= 2);
+
+        String name = "测试班" + System.nanoTime();
+        demo.findViewById(R.id.demo_add_class).performClick();
+        Intent addIntent = Jobs.nextScreen(demo);
+        AddClassActivity add = Jobs.open(addIntent);
+        ((EditText) add.findViewById(R.id.class_name)).setText(name);
+        add.findViewById(R.id.class_save).performClick();
+        Jobs.until(add::isFinishing);
+        String id = find("demoClasses", "className", name).get("id").getAsString();
+        shadowOf(demo).receiveResult(addIntent, Activity.RESULT_OK, null);
+        Jobs.until(() -> Rows.texts(classes).contains(name));
+
+        // a tap edits the class
+        int at = Rows.texts(classes).indexOf(name);
+        Rows.row(classes, at).performClick();
+        Intent editIntent = Jobs.nextScreen(demo);
+        assertEquals(id, editIntent.getStringExtra("id"));
+        UpDataClassActivity edit = Jobs.open(editIntent);
+        assertEquals(name, ((EditText) edit.findViewById(R.id.class_name)).getText().toString());
+        ((EditText) edit.findViewById(R.id.class_name)).setText(name + "改");
+        edit.findViewById(R.id.class_save).performClick();
+        Jobs.until(edit::isFinishing);
+        assertEquals(name + "改", find("demoClasses", "id", id).get("className").getAsString());
+        shadowOf(demo).receiveResult(editIntent, Activity.RESULT_OK, null);
+        Jobs.until(() -> Rows.texts(classes).contains(name + "改"));
+
+        // a student joins the class picked from the list
+        demo.findViewById(R.id.demo_add_user).performClick();
+        AddUserActivity addUser = Jobs.open(Jobs.nextScreen(demo));
+        RecyclerView pick = addUser.findViewById(R.id.user_class_recy);
+        Jobs.until(() -> Rows.texts(pick).contains(name + "改"));
+        Rows.row(pick, Rows.texts(pick).indexOf(name + "改")).performClick();
+        String student = "学员" + System.nanoTime();
+        ((EditText) addUser.findViewById(R.id.user_name)).setText(student);
+        addUser.findViewById(R.id.user_save).performClick();
+        Jobs.until(addUser::isFinishing);
+        assertEquals(id, find("demoUsers", "userName", student).get("classId").getAsString());
+
+        // a long press deletes it
+        Rows.row(classes, Rows.texts(classes).indexOf(name + "改")).performLongClick();
+        Jobs.until(() -> !Rows.texts(classes).contains(name + "改"));
+        assertEquals(null, find("demoClasses", "id", id));
+    }
+}
