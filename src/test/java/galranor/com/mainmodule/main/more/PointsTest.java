@@ -3,6 +3,7 @@ package galranor.com.mainmodule.main.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,12 @@ public class PointsTest {
             }
         }
         assertEquals(1, signIns);
+        // ‹ shows the month before, asked for with its own year and month (1-12)
+        LocalDate last = LocalDate.now().minusMonths(1);
+        ViewGroup calendar = sign.findViewById(R.id.sign_calendar);
+        ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+        Jobs.until(() -> days.getText().toString().startsWith(last.getYear() + "年" + last.getMonthValue() + "月已签到："));
+        assertEquals("今日已签到", bt.getText().toString());
     }
 
     @Test
