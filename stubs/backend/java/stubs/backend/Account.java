@@ -255,7 +255,7 @@ final class Account {
     }
 
     /** Whether companySn is rootSn or lies under it. */
-    private static boolean within(String companySn, String rootSn) {
+    static boolean within(String companySn, String rootSn) {
         for (JsonObject co = company(companySn); co != null; co = company(co.get("parentSn").getAsString())) {
             if (co.get("companySn").getAsString().equals(rootSn)) return true;
         }
@@ -263,7 +263,7 @@ final class Account {
     }
 
     /** The registrations with this status ("0" waiting, "1" passed) of the approver's company and those under it. */
-    private static List<JsonObject> registrations(Call c, String status) {
+    static List<JsonObject> registrations(Call c, String status) {
         JsonObject approver = user("userId", c.str("userId"));
         if (approver == null) throw new Fail("用户不存在");
         List<JsonObject> list = new ArrayList<>();

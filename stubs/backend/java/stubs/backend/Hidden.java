@@ -36,7 +36,6 @@ final class Hidden {
         Backend.ROUTES.put("hiddenDanger/create", Hidden::create);
         Backend.ROUTES.put("hiddenDanger/update", Hidden::update);
         // the department picker of J9 and J12: whoever installs it first keeps it
-        Backend.ROUTES.putIfAbsent("newRisk/getDepart", Hidden::getDepart);
         Backend.ROUTES.put("danger/getDangerType", c -> Backend.list("dangerTypes").deepCopy());
         Backend.ROUTES.put("danger/save", Hidden::saveDanger);
     }
@@ -140,31 +139,6 @@ final class Hidden {
         d.addProperty("examine", examine);
         d.addProperty("updateTime", String.valueOf(System.currentTimeMillis()));
         return new JsonObject();
-    }
-
-    /** The departments of the company of sourceSn's department and of the companies under it. */
-    private static Object getDepart(Call c) {
-        JsonObject own = department(c.str("sourceSn"));
-        List<String> companies = new ArrayList<>();
-        if (own != null) companies.add(own.get("companySn").getAsString());
-        for (int i = 0; i < companies.size(); i++) {
-            for (JsonElement e : Backend.list("companies")) {
-                JsonObject co = e.getAsJsonObject();
-                if (co.get("parentSn").getAsString().equals(companies.get(i))) companies.add(co.get("companySn").getAsString());
-            }
-        }
-        JsonArray list = new JsonArray();
-        for (JsonElement e : Backend.list("departments")) {
-            JsonObject d = e.getAsJsonObject();
-            if (!companies.contains(d.get("companySn").getAsString())) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("departmentSn", d.get("departmentSn").getAsString());
-            o.addProperty("value", d.get("departmentName").getAsString());
-            list.add(o);
-        }
-        JsonObject r = new JsonObject();
-        r.add("list", list);
-        return r;
     }
 
     /** Stores a reported hazard source; the reply is the bare stored record. */

@@ -90,14 +90,6 @@ final class Home {
         return u;
     }
 
-    /** companySn itself or a unit under it. */
-    private static boolean within(String companySn, String top) {
-        for (JsonObject co = Account.company(companySn); co != null; co = Account.company(co.get("parentSn").getAsString())) {
-            if (co.get("companySn").getAsString().equals(top)) return true;
-        }
-        return false;
-    }
-
     private static String now() {
         return String.valueOf(System.currentTimeMillis());
     }
@@ -303,13 +295,7 @@ final class Home {
 
     private static Object mainIndexInfo(Call c) {
         JsonObject u = user(c);
-        int waiting = 0;
-        for (JsonElement e : Backend.list("registrations")) {
-            JsonObject r = e.getAsJsonObject();
-            if (r.get("examine").getAsString().equals("0") && within(r.get("companySn").getAsString(), u.get("companySn").getAsString())) {
-                waiting++;
-            }
-        }
+        int waiting = Account.registrations(c, "0").size();
         List<JsonObject> reads = new ArrayList<>();
         for (JsonElement e : Backend.list("recommends")) reads.add(e.getAsJsonObject());
         reads.sort((a, b) -> Long.compare(Long.parseLong(b.get("createTime").getAsString()), Long.parseLong(a.get("createTime").getAsString())));

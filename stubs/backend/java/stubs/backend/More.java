@@ -94,14 +94,6 @@ final class More {
         return r;
     }
 
-    /** companySn itself or a unit under it. */
-    private static boolean within(String companySn, String top) {
-        for (JsonObject co = Account.company(companySn); co != null; co = Account.company(co.get("parentSn").getAsString())) {
-            if (co.get("companySn").getAsString().equals(top)) return true;
-        }
-        return false;
-    }
-
     /** type "1": the people of the asker's unit by points; "2": the units by their people's points. */
     private static Object achievementlist(Call c) {
         JsonObject me = user(c);
@@ -142,13 +134,7 @@ final class More {
     /** The points and, for the badge, the registrations waiting in the user's unit and below. */
     private static Object getPointsAccounts(Call c) {
         JsonObject u = user(c);
-        int waiting = 0;
-        for (JsonElement e : Backend.list("registrations")) {
-            JsonObject r = e.getAsJsonObject();
-            if (r.get("examine").getAsString().equals("0") && within(r.get("companySn").getAsString(), u.get("companySn").getAsString())) {
-                waiting++;
-            }
-        }
+        int waiting = Account.registrations(c, "0").size();
         JsonObject o = new JsonObject();
         o.addProperty("avpoints", u.get("avpoints").getAsString());
         o.addProperty("count", waiting);
@@ -281,7 +267,7 @@ final class More {
         for (JsonElement e : Backend.list("users")) {
             JsonObject u = e.getAsJsonObject();
             if (java.util.Arrays.asList(u.get("userRole").getAsString().split(",")).contains("3")
-                    && within(companySn, u.get("companySn").getAsString())) {
+                    && Account.within(companySn, u.get("companySn").getAsString())) {
                 JsonObject o = new JsonObject();
                 o.addProperty("userName", u.get("userName").getAsString());
                 o.addProperty("mobile", u.get("mobile").getAsString());

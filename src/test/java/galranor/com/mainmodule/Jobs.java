@@ -45,6 +45,20 @@ public final class Jobs {
         return user;
     }
 
+    /**
+     * ARouter keeps the Application it was first initialised with (init runs once per class loader),
+     * while Robolectric makes a new one per test: point navigation() without a context at this test's.
+     */
+    public static void routeFromThisApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper (the app's replies arrive on it) until done holds; fails after 15 s. */
     public static void until(BooleanSupplier done) {
         for (int i = 0; i < 300; i++) {

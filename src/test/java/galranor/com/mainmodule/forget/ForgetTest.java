@@ -32,8 +32,8 @@ public class ForgetTest {
     }
 
     @Before
-    public void routeFromThisApp() throws ReflectiveOperationException {
-        Steps.routeFromThisApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     /** Asks the code for the mobile in the screen's mobile field and enters it. */

@@ -33,8 +33,8 @@ public class LoginTest {
     }
 
     @Before
-    public void routeFromThisApp() throws ReflectiveOperationException {
-        Steps.routeFromThisApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     static LoginActivity enter(String mobile, String password) {

@@ -23,16 +23,6 @@ public final class Steps {
     private Steps() {
     }
 
-    /**
-     * ARouter keeps the Application it was first initialised with (init runs once per class loader),
-     * while Robolectric makes a new one per test: point navigation() without a context at this test's.
-     */
-    public static void routeFromThisApp() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
     /** Adds a stand-in user (password abc123) copied from seed user U001 under another mobile and id. */
     public static void addUser(String mobile, String userId) {
         synchronized (Backend.class) {

@@ -49,8 +49,8 @@ public class RegisterTest {
     }
 
     @Before
-    public void routeFromThisApp() throws ReflectiveOperationException {
-        Steps.routeFromThisApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     static RegisteredActivity open() {

@@ -50,7 +50,7 @@ public class MoreTest {
 
     @Before
     public void routesFromThisApplication() {
-        Rows.arouterHere();
+        Jobs.routeFromThisApp();
     }
 
     @Test
@@ -106,13 +106,13 @@ public class MoreTest {
         reg.addProperty("userName", "待审批");
         reg.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
         reg.addProperty("companySn", "100102");
-        reg.addProperty("examine", "0");
+        reg.addProperty("status", "0");
         int waiting = 0;
         synchronized (Backend.class) {
             Backend.state().getAsJsonArray("registrations").add(reg);
             for (JsonElement e : Backend.state().getAsJsonArray("registrations")) {
                 JsonObject r = e.getAsJsonObject();
-                if (r.get("examine").getAsString().equals("0") && r.get("companySn").getAsString().startsWith("1001")) waiting++;
+                if (r.get("status").getAsString().equals("0") && r.get("companySn").getAsString().startsWith("1001")) waiting++;
             }
         }
         try {

@@ -66,7 +66,7 @@ public class ProfileTest {
     public void aSuggestionIsStoredAndListed() {
         Jobs.logIn("13800000005");
         int before = PointsTest.points("U005");
-        Rows.arouterHere();
+        Jobs.routeFromThisApp();
         ARouter.getInstance().build("/main/more/suggest/SuggestActivity").navigation();
         ActivityController<SuggestActivity> screen = Robolectric.buildActivity(SuggestActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

@@ -27,25 +27,11 @@ public final class Rows {
 
     /** Opens the screen of this route as a caller without a context does (ARouter starts it from the application). */
     public static <T extends Activity> T route(String path) {
-        arouterHere();
+        Jobs.routeFromThisApp();
         ARouter.getInstance().build(path).navigation();
         Intent[] next = new Intent[1];
         Jobs.until(() -> (next[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return Jobs.open(next[0]);
-    }
-
-    /**
-     * ARouter.init runs once per JVM, so ARouter keeps the first test's Application and starts
-     * context-less routes from it; this points it at the running test's Application.
-     */
-    public static void arouterHere() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The row at position, after a layout pass of the list. */

@@ -46,10 +46,8 @@ public class PatrolInspectTest {
      * that ARouter starts from the application would go to a gone one.
      */
     @Before
-    public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void routeFromThisTestsApplication() {
+        Jobs.routeFromThisApp();
     }
 
     /** Navigates a route as the app does (ARouter starts from the application) and returns the started Intent. */

@@ -24,8 +24,8 @@ import galranor.com.mainmodule.R;
 public class ProblemTest {
 
     @Before
-    public void currentApp() throws Exception {
-        Steps.currentApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     static String task(String id, String title, String sourceSn, String status, String receiveUser) {

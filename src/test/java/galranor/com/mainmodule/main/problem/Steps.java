@@ -32,16 +32,6 @@ public final class Steps {
     private Steps() {
     }
 
-    /**
-     * ARouter.init runs once per class loader, so ARouter keeps starting screens from the first test's
-     * application; each test hands it its own (call before the test's screens).
-     */
-    public static void currentApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
     /** Opens the hidden-danger group (home tile type 2) and taps one of its rows: the screen it opens. */
     public static Activity fromGroup(String row) {
         Activity group = Jobs.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(),

@@ -25,8 +25,8 @@ import galranor.com.mainmodule.main.problem.Steps;
 public class RectificationTest {
 
     @Before
-    public void currentApp() throws Exception {
-        Steps.currentApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     static String task(String id, String title, String status, String flags) {

@@ -40,10 +40,8 @@ public class HomeTest {
 
     /** ARouter keeps the application of the test that started it first; each test hands it its own. */
     @Before
-    public void routerUsesThisApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    public void routerUsesThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     static String text(View v, int id) {
@@ -63,7 +61,7 @@ public class HomeTest {
         JsonObject reg = new JsonObject();
         reg.addProperty("id", "homeTestReg");
         reg.addProperty("companySn", "100102");
-        reg.addProperty("examine", "0");
+        reg.addProperty("status", "0");
         JsonObject newest = null;
         int shown;
         synchronized (Backend.class) {

@@ -48,10 +48,8 @@ public class ManagementTest {
 
     /** ARouter keeps the application of the test that started it first; each test hands it its own. */
     @Before
-    public void routerUsesThisApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    public void routerUsesThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     /** Stores a notice (kind 1) of noticeType 1 sent by the unit companySn. */

@@ -39,8 +39,8 @@ public class ApprovalTest {
     }
 
     @Before
-    public void routeFromThisApp() throws ReflectiveOperationException {
-        Steps.routeFromThisApp();
+    public void routeFromThisApp() {
+        Jobs.routeFromThisApp();
     }
 
     /** A pending registration as basic/register stores it, in company 100101 (under the admin's 1001). */
