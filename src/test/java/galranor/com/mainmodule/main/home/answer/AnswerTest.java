@@ -34,7 +34,7 @@ public class AnswerTest {
 
     @Before
     public void routeFromThisApplication() throws Exception {
-        new CompetitionTest().routeFromThisApplication();
+        CompetitionTest.useThisApplication();
     }
 
     static JsonObject question(String field, String value) {

@@ -38,6 +38,10 @@ public class CompetitionTest {
      */
     @Before
     public void routeFromThisApplication() throws Exception {
+        useThisApplication();
+    }
+
+    public static void useThisApplication() throws Exception {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
