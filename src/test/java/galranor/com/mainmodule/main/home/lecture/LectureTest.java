@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.home.lecture.fragment.FragmentBanner;
+import galranor.com.mainmodule.main.home.training.TrainingTest;
 import melneTro.network.Constant;
 
 /** J16: new courses as banners, an expert's courses, the course review and one course's videos and files. */
@@ -46,6 +48,11 @@ public class LectureTest {
         // only the courses that have not started yet are banners
         Jobs.until(() -> lecture.getBanners().size() == 2);
         assertEquals(2, ((ViewPager) lecture.findViewById(R.id.lecture_banner_pager)).getAdapter().getCount());
+        Jobs.until(() -> lecture.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FragmentBanner));
+        FragmentBanner banner = TrainingTest.fragment(lecture, FragmentBanner.class);
+        assertEquals("火灾事故案例警示", banner.getLecture_banner_title().getText().toString());
+        banner.getCardView().performClick();
+        assertEquals("LC3", Jobs.nextScreen(lecture).getStringExtra("id"));
 
         lecture.findViewById(R.id.pulpit_zj_tv).performClick();
         clickRow(lecture.getFragmentPulpit().getDialogView().findViewById(R.id.dialog_recy), "陈教授");
