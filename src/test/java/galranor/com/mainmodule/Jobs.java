@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
@@ -57,6 +58,15 @@ public final class Jobs {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Navigates a route as the app does (ARouter starts it from the application) and returns the started Intent. */
+    public static Intent route(Postcard card) {
+        routeFromThisApp();
+        card.navigation();
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper (the app's replies arrive on it) until done holds; fails after 15 s. */

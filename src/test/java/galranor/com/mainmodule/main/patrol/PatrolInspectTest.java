@@ -52,8 +52,7 @@ public class PatrolInspectTest {
 
     /** Navigates a route as the app does (ARouter starts from the application) and returns the started Intent. */
     static Intent route(Postcard postcard) {
-        postcard.navigation();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Jobs.route(postcard);
     }
 
     /** The row of a list at the first position matching, scrolled into view and laid out. */

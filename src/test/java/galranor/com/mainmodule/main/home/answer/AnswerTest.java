@@ -34,7 +34,7 @@ public class AnswerTest {
 
     @Before
     public void routeFromThisApplication() throws Exception {
-        CompetitionTest.useThisApplication();
+        Jobs.routeFromThisApp();
     }
 
     static JsonObject question(String field, String value) {

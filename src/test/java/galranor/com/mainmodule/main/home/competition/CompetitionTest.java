@@ -37,22 +37,13 @@ public class CompetitionTest {
      * from it; this test's routes must start from this test's Application.
      */
     @Before
-    public void routeFromThisApplication() throws Exception {
-        useThisApplication();
-    }
-
-    public static void useThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void routeFromThisApplication() {
+        Jobs.routeFromThisApp();
     }
 
     /** The screen an ARouter route opens (ARouter starts it from the application). */
     public static Intent route(Postcard card) {
-        card.navigation();
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        return Jobs.route(card);
     }
 
     /** Every text shown in the view and below it. */

@@ -30,22 +30,9 @@ public final class KnowSteps {
     private KnowSteps() {
     }
 
-    /**
-     * The screen an ARouter route opens (ARouter starts it from the application), opened. ARouter keeps the
-     * application of the first test in this JVM (ARouter.init works once), so it is handed this test's first.
-     */
+    /** The screen an ARouter route opens, opened. */
     public static <T extends Activity> T route(Postcard card) {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        card.navigation();
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return Jobs.open(next[0]);
+        return Jobs.open(Jobs.route(card));
     }
 
     /** Every text shown in the view and below it, each followed by "|". */
