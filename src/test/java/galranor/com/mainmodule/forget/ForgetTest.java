@@ -51,6 +51,8 @@ public class ForgetTest {
         FogrgetActivity forget = Jobs.open(Jobs.nextScreen(login));
         ((EditText) forget.findViewById(R.id.forget_mobile)).setText("13900000301");
         code(forget, R.id.forget_get_code, R.id.forget_code, "13900000301");
+        forget.findViewById(R.id.forget_bt).performClick();
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
         ((EditText) forget.findViewById(R.id.forget_password)).setText("new123");
         String sent = Backend.lastCode("13900000301");
         ((EditText) forget.findViewById(R.id.forget_code)).setText(sent.equals("000000") ? "111111" : "000000");
@@ -72,6 +74,8 @@ public class ForgetTest {
         ChangeMobileActivity change = Jobs.open(Steps.started());
         assertEquals("13900000302", ((TextView) change.findViewById(R.id.change_old_mobile)).getText().toString());
         ((EditText) change.findViewById(R.id.change_mobile)).setText("13900000303");
+        change.findViewById(R.id.change_bt).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         code(change, R.id.change_get_code, R.id.change_code, "13900000303");
         change.findViewById(R.id.change_bt).performClick();
         Jobs.until(change::isFinishing);

@@ -92,6 +92,7 @@ public class RegisterTest {
         pick(reg, R.id.reg_child_unit, "示范第一子公司");
         pick(reg, R.id.reg_department, "安全生产部");
         pick(reg, R.id.reg_personnel_type, "正式员工");
+        assertEquals("正式员工 劳务派遣 外包人员 ", Steps.shown((RecyclerView) reg.getDialogView().findViewById(R.id.dialog_recy)));
 
         reg.findViewById(R.id.reg_sign).performClick();
         Intent signIntent = Jobs.nextScreen(reg);

@@ -3,6 +3,7 @@ package galranor.com.mainmodule.main.more.approval;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,9 +93,15 @@ public class ApprovalTest {
     @Test
     public void passMovesItToHandledAndItsUserLogsIn() {
         pending("t21a", "13900002101", "待批甲");
+        pending("t21c", "13900002103", "待批丙");
         ActivityController<ApproavlActivity> controller = openApproval();
         ApproavlActivity screen = controller.get();
         Jobs.until(() -> ((TextView) screen.findViewById(R.id.approval_wait)).getText().toString().startsWith("待审核("));
+        // both waiting rows, the newer first, each with its unit and department
+        Steps.row(list(screen.getWaitFragment()), "13900002101");
+        String waiting = Steps.shown(list(screen.getWaitFragment()));
+        int newer = waiting.indexOf("待批丙  13900002103 示范第一子公司 安全生产部");
+        assertTrue(newer >= 0 && newer < waiting.indexOf("待批甲  13900002101 示范第一子公司 安全生产部"));
         ApprovalDetialActivity detail = detail(screen, screen.getWaitFragment(), "13900002101");
         assertEquals("姓名：待批甲", ((TextView) detail.findViewById(R.id.approval_detial_name)).getText().toString());
         detail.findViewById(R.id.approval_detial_pass).performClick();
@@ -113,6 +120,7 @@ public class ApprovalTest {
         // back on the list: the row has left the waiting tab for the handled one, whose detail has no buttons
         controller.pause().stop().restart().resume();
         Jobs.until(() -> !Steps.shown(list(screen.getWaitFragment())).contains("13900002101"));
+        assertTrue(Steps.shown(list(screen.getWaitFragment())).contains("13900002103"));
         screen.findViewById(R.id.approval_done).performClick();
         View row = Steps.row(list(screen.getDoneFragment()), "13900002101");
         assertEquals(true, Steps.texts(row).contains("已通过"));
