@@ -263,10 +263,12 @@ final class Know {
         return r;
     }
 
-    /** type "1" in progress, "2" finished, "" all. */
+    /** type "1" in progress, "2" finished (the last finished first, as the finished page shows the first), "" all. */
     private static Object getTrain(Call c) {
         JsonArray list = new JsonArray();
-        for (JsonObject t : where("trainings", x -> is(x, "userId", c.str("userId")) && match(x, "status", c.str("type")))) {
+        List<JsonObject> trains = where("trainings", x -> is(x, "userId", c.str("userId")) && match(x, "status", c.str("type")));
+        if (c.str("type").equals("2")) trains.sort((a, b) -> Long.compare(Long.parseLong(b.get("time").getAsString()), Long.parseLong(a.get("time").getAsString())));
+        for (JsonObject t : trains) {
             list.add(pick(t, "id", "title", "endTime"));
         }
         return list;

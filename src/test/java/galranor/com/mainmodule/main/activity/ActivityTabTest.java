@@ -7,6 +7,7 @@ import static galranor.com.mainmodule.main.home.safety.KnowSteps.search;
 import static galranor.com.mainmodule.main.home.safety.KnowSteps.texts;
 import static galranor.com.mainmodule.main.home.training.TrainingTest.fragment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,5 +49,8 @@ public class ActivityTabTest {
         assertEquals(View.VISIBLE, tab.getActivityBwBGA().getVisibility());
         assertEquals(View.GONE, tab.getActivityActivitysBGA().getVisibility());
         assertEquals(View.GONE, tab.getActivity_search().getVisibility());
+        // the competitions running now, not the ended one
+        Jobs.until(() -> texts(tab.getActivity_recyclerBw()).contains("安全知识网上比武|"));
+        assertFalse(texts(tab.getActivity_recyclerBw()).contains("消防安全竞赛"));
     }
 }

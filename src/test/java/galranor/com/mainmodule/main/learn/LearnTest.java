@@ -41,10 +41,10 @@ public class LearnTest {
         learn.getLearn_message().performClick();
         Jobs.until(() -> texts(learn.getLearnRecy()).contains("消防安全培训") && texts(learn.getLearnRecy()).contains("年度安全规程考试"));
         assertFalse(texts(learn.getLearnRecy()).contains("安全员继续教育"));
-        clickRow(learn.getLearnRecy(), "消防安全培训");
+        clickRow(learn.getLearnRecy(), "新员工三级安全教育");
         Activity details = Jobs.open(Jobs.nextScreen(main));
-        Jobs.until(() -> ((TextView) details.findViewById(R.id.details_title)).getText().toString().equals("消防安全培训"));
-        assertEquals("共1课  学习进度：0/1  考试：未考试", ((TextView) details.findViewById(R.id.details_pross)).getText().toString());
-        assertEquals("1. 灭火器使用|去学习|", texts(details.findViewById(R.id.details_recy)));
+        Jobs.until(() -> ((TextView) details.findViewById(R.id.details_title)).getText().toString().equals("新员工三级安全教育"));
+        assertEquals("共3课  学习进度：1/3  考试：未考试", ((TextView) details.findViewById(R.id.details_pross)).getText().toString());
+        assertEquals("1. 公司级安全教育|已学习|2. 车间级安全教育|去学习|3. 班组级安全教育|去学习|", texts(details.findViewById(R.id.details_recy)));
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
@@ -54,6 +55,9 @@ public class LectureTest {
         banner.getCardView().performClick();
         assertEquals("LC3", Jobs.nextScreen(lecture).getStringExtra("id"));
 
+        // no expert picked: the screen asks for one and opens nothing (the next screen below is the expert's)
+        lecture.findViewById(R.id.pulpit_zj_choose_tv).performClick();
+        assertEquals("请选择专家", ShadowToast.getTextOfLatestToast());
         lecture.findViewById(R.id.pulpit_zj_tv).performClick();
         clickRow(lecture.getFragmentPulpit().getDialogView().findViewById(R.id.dialog_recy), "陈教授");
         lecture.findViewById(R.id.pulpit_zj_choose_tv).performClick();

@@ -46,13 +46,14 @@ public class SafetyKnowTest {
     }
 
     @Test
-    public void accidentsFilterByLevelAndOpenTheirPage() throws Exception {
+    public void accidentsAndKnowledgeFilterByTheirOwnFields() throws Exception {
         Jobs.logIn("13800000001");
         Activity functions = route(ARouter.getInstance().build("/main/home/home/FunctionDetailsActivity").withInt("type", 1));
         clickRow(functions.findViewById(R.id.funcationRecy), "事故案例");
         SafetyAccBasisActivity accidents = Jobs.open(Jobs.nextScreen(functions));
         RecyclerView list = accidents.findViewById(R.id.safety_acc_basic_recy);
-        shows(list, "某仓库电气火灾事故", "脚手架高处坠落事故");
+        shows(list, "某仓库电气火灾事故|", "阅读 15|", "检修作业触电事故|", "阅读 9|", "脚手架高处坠落事故|", "阅读 22|");
+        assertTrue(texts(list).indexOf("某仓库电气火灾事故") < texts(list).indexOf("脚手架高处坠落事故"));
 
         accidents.findViewById(R.id.acc_lev_line).performClick();
         clickRow(accidents.getDialog_recy(), "较大事故");
@@ -66,6 +67,18 @@ public class SafetyKnowTest {
         assertEquals(LookNoticeActivity.class.getName(), viewer.getComponent().getClassName());
         assertTrue(page(viewer).contains("线路老化引发火灾"));
         Jobs.until(() -> reads("5") == before + 1);
+
+        // the knowledge list, from the knowledge index, filters by class instead
+        Activity index = route(ARouter.getInstance().build("/main/aHome/safety/SafetyActivity"));
+        clickRow(index.findViewById(R.id.know_recy), "安全知识（5）");
+        SafetyAccBasisActivity knowledge = Jobs.open(Jobs.nextScreen(index));
+        assertEquals("知识列表", ((TextView) knowledge.findViewById(R.id.safety_acc_basic_type)).getText().toString());
+        RecyclerView known = knowledge.findViewById(R.id.safety_acc_basic_recy);
+        shows(known, "家用电器安全常识", "灭火器的正确使用");
+        knowledge.findViewById(R.id.acc_searc_lines).performClick();
+        clickRow(knowledge.getDialog_recy(), "防火知识");
+        Jobs.until(() -> !texts(known).contains("家用电器安全常识"));
+        assertTrue(texts(known).contains("灭火器的正确使用"));
     }
 
     @Test
@@ -102,15 +115,15 @@ public class SafetyKnowTest {
     public void eachRowOpensItsOwnList() throws Exception {
         Jobs.logIn("13800000002");
         Activity management = route(ARouter.getInstance().build("/main/home/home/FunctionDetailsActivity").withInt("type", 0));
-        String[][] rows = {{"法律法规", "中华人民共和国安全生产法", "建筑设计防火规范"},
-                {"标准规范", "电力安全工作规程", "中华人民共和国安全生产法"},
-                {"安全生产标准化考评规范", "作业现场管理考评细则", "电力安全工作规程"}};
+        String[][] rows = {{"法律法规", "中华人民共和国安全生产法", "生产安全事故报告和调查处理条例", "建筑设计防火规范"},
+                {"标准规范", "建筑设计防火规范", "电力安全工作规程", "中华人民共和国安全生产法"},
+                {"安全生产标准化考评规范", "安全生产责任制考评细则", "作业现场管理考评细则", "电力安全工作规程"}};
         for (String[] row : rows) {
             clickRow(management.findViewById(R.id.funcationRecy), row[0]);
             Activity list = Jobs.open(Jobs.nextScreen(management));
             RecyclerView recy = list.findViewById(R.id.safety_acc_basic_recy);
-            Jobs.until(() -> texts(recy).contains(row[1]));
-            assertFalse(texts(recy).contains(row[2]));
+            shows(recy, row[1], row[2]);
+            assertFalse(texts(recy).contains(row[3]));
             list.finish();
         }
 
@@ -133,22 +146,7 @@ public class SafetyKnowTest {
     }
 
     @Test
-    public void theKnowledgeIndexOpensTheKnowledgeList() {
-        Jobs.logIn("13800000001");
-        Activity index = route(ARouter.getInstance().build("/main/aHome/safety/SafetyActivity"));
-        clickRow(index.findViewById(R.id.know_recy), "安全知识（5）");
-        SafetyAccBasisActivity knowledge = Jobs.open(Jobs.nextScreen(index));
-        assertEquals("知识列表", ((TextView) knowledge.findViewById(R.id.safety_acc_basic_type)).getText().toString());
-        RecyclerView list = knowledge.findViewById(R.id.safety_acc_basic_recy);
-        Jobs.until(() -> texts(list).contains("家用电器安全常识"));
-        knowledge.findViewById(R.id.acc_searc_lines).performClick();
-        clickRow(knowledge.getDialog_recy(), "防火知识");
-        Jobs.until(() -> !texts(list).contains("家用电器安全常识"));
-        assertTrue(texts(list).contains("灭火器的正确使用"));
-    }
-
-    @Test
-    public void draftsAreListedAndDeletedByTheirAuthor() {
+    public void draftsAreDeletedByTheirAuthorAndAdministratorsReviewByStatus() {
         synchronized (Backend.class) {
             JsonObject draft = new JsonObject();
             draft.addProperty("id", "SRT1");
@@ -165,38 +163,37 @@ public class SafetyKnowTest {
         clickRow(functions.findViewById(R.id.funcationRecy), "实践分享");
         Activity boutique = Jobs.open(Jobs.nextScreen(functions));
         RecyclerView list = boutique.findViewById(R.id.boutique_data_list);
-        Jobs.until(() -> texts(list).contains("班前会安全讲话范例"));
+        shows(list, "班前会安全讲话范例|", "李安全|", "配电箱日常巡检经验|", "张员工|");
         assertFalse(texts(list).contains("测试草稿"));
 
         boutique.findViewById(R.id.boutique_searc_add).performClick();
         RecyclerView menu = boutique.findViewById(R.id.boutique_right_list);
         assertFalse(texts(menu).contains("审核"));
         clickRow(menu, "草稿箱");
-        Jobs.until(() -> texts(list).contains("测试草稿"));
+        shows(list, "动火作业监护心得", "测试草稿");
         assertFalse(texts(list).contains("班前会安全讲话范例"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains("测试草稿")) list.getChildAt(i).findViewById(R.id.know_item_delete).performClick();
         }
         Jobs.until(() -> !texts(list).contains("测试草稿"));
+        assertTrue(texts(list).contains("动火作业监护心得"));
         synchronized (Backend.class) {
             for (JsonElement e : Backend.state().getAsJsonArray("safeRecommends")) {
                 assertFalse(e.getAsJsonObject().get("id").getAsString().equals("SRT1"));
             }
         }
-    }
 
-    @Test
-    public void administratorsReviewByStatus() {
+        // administrators have the review list, by status
         Jobs.logIn("13800000003");
-        Activity boutique = route(ARouter.getInstance().build("/main/aHome/safety/BoutiqueActivity").withString("title", "实践分享").withInt("type", 4));
-        RecyclerView list = boutique.findViewById(R.id.boutique_data_list);
-        Jobs.until(() -> texts(list).contains("班前会安全讲话范例"));
-        boutique.findViewById(R.id.boutique_searc_add).performClick();
-        clickRow(boutique.findViewById(R.id.boutique_right_list), "审核");
-        Jobs.until(() -> texts(list).contains("有限空间通风做法"));
-        assertFalse(texts(list).contains("班前会安全讲话范例"));
-        boutique.findViewById(R.id.reviewNo).performClick();
-        Jobs.until(() -> texts(list).contains("临时用电接线随笔"));
-        assertFalse(texts(list).contains("有限空间通风做法"));
+        Activity admin = route(ARouter.getInstance().build("/main/aHome/safety/BoutiqueActivity").withString("title", "实践分享").withInt("type", 4));
+        RecyclerView review = admin.findViewById(R.id.boutique_data_list);
+        Jobs.until(() -> texts(review).contains("班前会安全讲话范例"));
+        admin.findViewById(R.id.boutique_searc_add).performClick();
+        clickRow(admin.findViewById(R.id.boutique_right_list), "审核");
+        Jobs.until(() -> texts(review).contains("有限空间通风做法"));
+        assertFalse(texts(review).contains("班前会安全讲话范例"));
+        admin.findViewById(R.id.reviewNo).performClick();
+        Jobs.until(() -> texts(review).contains("临时用电接线随笔"));
+        assertFalse(texts(review).contains("有限空间通风做法"));
     }
 }
