@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -49,17 +48,6 @@ import stubs.backend.Backend;
 public class HiddenDangerTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
-
-    /**
-     * The screen a route opens from the application, as FunctionDetailsAdapter navigates to it (ARouter
-     * keeps the Application of its first init, so the current one is passed).
-     */
-    static Intent routed(Postcard card) {
-        card.navigation(RuntimeEnvironment.getApplication());
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -102,7 +90,7 @@ public class HiddenDangerTest {
             d.addProperty("departmentName", departmentSn);
             d.addProperty("address", "三号楼");
             d.addProperty("describes", "楼梯扶手松动");
-            d.addProperty("imagePath", "/upload/p1.jpg");
+            d.addProperty("imagePath", "/upload/p1.jpg,/upload/p2.jpg");
             d.addProperty("createBy", createBy);
             d.addProperty("createTime", String.valueOf(createTime));
             d.addProperty("examine", examine);
@@ -126,7 +114,7 @@ public class HiddenDangerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         FakeMedia.install().add(dir.getRoot());
         String title = "消防栓漏水" + System.nanoTime();
-        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerActivity list = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
 
         list.findViewById(R.id.bar_right_text).performClick();
         ShadowActivity.IntentForResult toSend = shadowOf(list).getNextStartedActivityForResult();
@@ -159,7 +147,13 @@ public class HiddenDangerTest {
         assertTrue(d.get("imagePath").getAsString().startsWith("/upload/"));
 
         shadowOf(list).receiveResult(toSend.intent, 5000, null);
-        Jobs.until(() -> titles(page(list, 0)).contains(title));
+        HiddendangerFragmnet waiting = page(list, 0);
+        Jobs.until(() -> titles(waiting).contains(title));
+        // the row opens the report; a staff officer gets no pass/fail bar
+        row(waiting.getHiddendangerRecy(), titles(waiting).indexOf(title)).itemView.performClick();
+        DetailsHiddendangerActivity detail = Jobs.open(shadowOf(list).getNextStartedActivityForResult().intent);
+        Jobs.until(() -> ((TextView) detail.findViewById(R.id.Haddress)).getText().toString().equals("四号楼地下室"));
+        assertEquals(View.GONE, detail.findViewById(R.id.Hiddendanger_View).getVisibility());
     }
 
     @Test
@@ -167,9 +161,9 @@ public class HiddenDangerTest {
         Jobs.logIn("13800000005");
         String own = "配电箱未接地" + System.nanoTime();
         String other = "电缆沟积水" + System.nanoTime();
-        report(own, "U005", "D01", "1", System.currentTimeMillis());
+        String ownId = report(own, "U005", "D01", "1", System.currentTimeMillis());
         report(other, "U001", "D01", "1", System.currentTimeMillis());
-        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerActivity list = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
         HiddendangerFragmnet waiting = page(list, 0);
         Jobs.until(() -> titles(waiting).contains(own) && titles(waiting).contains(other));
 
@@ -179,9 +173,10 @@ public class HiddenDangerTest {
             DetailsHiddendangerActivity detail = Jobs.open(toDetail.intent);
             Jobs.until(() -> ((TextView) detail.findViewById(R.id.bar_title)).getText().toString().equals(title));
             assertEquals(View.VISIBLE, detail.findViewById(R.id.Hiddendanger_View).getVisibility());
-            // the photo is asked of the image host the safety.host setting names
+            // both photos are asked of the image host the safety.host setting names
             InspectionPictureAdapter photos = (InspectionPictureAdapter) ((RecyclerView) detail.findViewById(R.id.Hrecycler)).getAdapter();
-            assertEquals(System.getProperty("safety.host") + "/static/upload/p1.jpg", photos.getDataList().get(0).getPath());
+            assertEquals(2, photos.getItemCount());
+            assertEquals(System.getProperty("safety.host") + "/static/upload/p2.jpg", photos.getDataList().get(1).getPath());
             // passes its own report ("合格"), fails the other ("不合格")
             detail.findViewById(title.equals(own) ? R.id.Hiddendanger_right : R.id.Hiddendanger_lift).performClick();
             Jobs.until(detail::isFinishing);
@@ -194,6 +189,10 @@ public class HiddenDangerTest {
         Jobs.until(() -> titles(page(list, 1)).contains(own));
         Jobs.until(() -> titles(page(list, 2)).contains(other));
         assertFalse(titles(page(list, 1)).contains(other));
+        // a passed report no longer offers pass and fail
+        Activity passed = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/DetailsHiddendangerActivity").withString("id", ownId)));
+        Jobs.until(() -> ((TextView) passed.findViewById(R.id.Haddress)).getText().length() > 0);
+        assertEquals(View.GONE, passed.findViewById(R.id.Hiddendanger_View).getVisibility());
     }
 
     @Test
@@ -206,7 +205,7 @@ public class HiddenDangerTest {
         };
         for (String[] c : cases) {
             Jobs.logIn(c[0]);
-            HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+            HiddendangerActivity list = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
             ViewPager pager = list.findViewById(R.id.hiddendanger_list_viewpager);
             List<String> titles = new ArrayList<>();
             for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
@@ -226,7 +225,7 @@ public class HiddenDangerTest {
         Jobs.logIn("13800000008");
         String title = "运行部旧隐患" + System.nanoTime();
         report(title, "U001", "D05", "2", 1741000000000L); // March 2025
-        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerActivity list = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
         HiddendangerFragmnet passed = page(list, 0);
 
         list.findViewById(R.id.bar_title).performClick();
@@ -244,23 +243,9 @@ public class HiddenDangerTest {
     }
 
     @Test
-    public void passAndFailShowOnlyToADepartmentLeaderOnAWaitingReport() {
-        String waiting = report("脚手架未验收" + System.nanoTime(), "U001", "D01", "1", System.currentTimeMillis());
-        String passed = report("警示标识缺失" + System.nanoTime(), "U001", "D01", "2", System.currentTimeMillis());
-        String[][] cases = {{"13800000005", waiting, "visible"}, {"13800000005", passed, "gone"}, {"13800000001", waiting, "gone"}};
-        for (String[] c : cases) {
-            Jobs.logIn(c[0]);
-            Activity detail = Jobs.open(routed(ARouter.getInstance().build("/hidden/DetailsHiddendangerActivity").withString("id", c[1])));
-            Jobs.until(() -> ((TextView) detail.findViewById(R.id.Haddress)).getText().length() > 0);
-            assertEquals(c[0] + " " + c[1], c[2].equals("visible") ? View.VISIBLE : View.GONE,
-                    detail.findViewById(R.id.Hiddendanger_View).getVisibility());
-        }
-    }
-
-    @Test
     public void aReportMissingAFieldIsNotSent() {
         Jobs.logIn("13800000002");
-        HiddendangerActivity list = Jobs.open(routed(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
+        HiddendangerActivity list = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/HiddendangerActivity")));
         list.findViewById(R.id.bar_right_text).performClick();
         SendHiddendangerActivity send = Jobs.open(shadowOf(list).getNextStartedActivityForResult().intent);
         String title = "未填部门" + System.nanoTime();

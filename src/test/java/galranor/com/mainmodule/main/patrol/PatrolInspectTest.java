@@ -22,11 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.function.IntPredicate;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -98,6 +101,19 @@ public class PatrolInspectTest {
         return null;
     }
 
+    /** A point of D01 still to inspect, stored as the stand-in keeps one; returns its title. */
+    private static String point(String title) {
+        JsonObject p = new JsonObject();
+        String id = "T" + System.nanoTime();
+        for (String[] kv : new String[][]{{"infoId", id}, {"id", id}, {"departmentSn", "D01"}, {"title", title + id}, {"status", "0"}}) {
+            p.addProperty(kv[0], kv[1]);
+        }
+        synchronized (Backend.class) {
+            Backend.state().getAsJsonArray("patrolPoints").add(p);
+        }
+        return title + id;
+    }
+
     private static SafetyMainListActivity pointList(Intent opened) {
         assertEquals(SafetyMainListActivity.class.getName(), opened.getComponent().getClassName());
         SafetyMainListActivity list = Jobs.open(opened);
@@ -109,12 +125,18 @@ public class PatrolInspectTest {
     @Test
     public void aSafetyOfficerFailsAPointWithDescriptionAndPhoto() throws Exception {
         Jobs.logIn("13800000002");
+        String first = point("变电所巡查"), second = point("危化品库巡查");
         FunctionDetailsActivity group = Jobs.open(route(ARouter.getInstance()
                 .build("/main/home/home/FunctionDetailsActivity").withInt("type", 2)));
         row(group.findViewById(R.id.funcationRecy), i -> i == 0).performClick();
         Intent toList = Jobs.nextScreen(group);
         SafetyMainListActivity list = pointList(toList);
         PartorlMainListAdapter adapter = list.mainListAdapter;
+        // every point still to inspect is listed, in the stored order, by its title
+        List<String> titles = adapter.getDataList().stream().map(p -> p.getTitle()).collect(Collectors.toList());
+        assertTrue(titles.indexOf(first) >= 0 && titles.indexOf(second) == titles.indexOf(first) + 1);
+        View secondRow = row(list.findViewById(R.id.safetyMainListRecycler), i -> adapter.getDataList().get(i).getTitle().equals(second));
+        assertEquals(second, ((TextView) secondRow.findViewById(R.id.pendingTV)).getText().toString());
         row(list.findViewById(R.id.safetyMainListRecycler),
                 i -> adapter.getDataList().get(i).getInfoId().equals("P101")).performClick();
 
@@ -127,7 +149,12 @@ public class PatrolInspectTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.bottomView).getVisibility());
 
         details.findViewById(R.id.detailsFail).performClick();
+        details.dialogSub.performClick();
+        assertEquals("请填写问题描述", ShadowToast.getTextOfLatestToast());
         details.dialogData.setText("绝缘垫破损");
+        details.dialogSub.performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, stored("patrolRecords", "infoId", "P101"));
         pickPhoto(details, details.dialogRecycler);
         Jobs.until(() -> details.inspectionPictureAdapter.getDataList().size() == 1);
         details.dialogSub.performClick();

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public class PatrolReviewTest {
         r.addProperty("id", "T" + System.nanoTime());
         for (String[] kv : new String[][]{{"infoId", "P102"}, {"title", title}, {"sourceSn", "D01"}, {"sourceName", "安全生产部"},
                 {"sendUser", "U002"}, {"status", "0"}, {"receiveId", ""}, {"pass", pass}, {"refuse", ""},
-                {"describee", title + "问题"}, {"imagePath", "/upload/seen.png"}, {"createTime", now}, {"checkTime", now}}) {
+                {"describee", title + "问题"}, {"imagePath", "/upload/seen.png,/upload/also.png"}, {"createTime", now}, {"checkTime", now}}) {
             r.addProperty(kv[0], kv[1]);
         }
         JsonObject h = new JsonObject();
@@ -155,14 +156,14 @@ public class PatrolReviewTest {
         assertEquals(failed + "问题", ((TextView) history.findViewById(R.id.resultTv)).getText().toString());
         assertEquals(View.VISIBLE, result.findViewById(R.id.resultView).getVisibility());
 
-        // the history photo opens full size from the stand-in's image host
-        row(history.findViewById(R.id.resultRecycler), i -> true).performClick();
+        // the history photos open full size from the stand-in's image host
+        row(history.findViewById(R.id.resultRecycler), i -> i == 0).performClick();
         Intent toPicture = Jobs.nextScreen(result);
         assertEquals(PictureDetailsActivity.class.getName(), toPicture.getComponent().getClassName());
         ArrayList<ItemImageBean> pictures = toPicture.getParcelableArrayListExtra("imgArray");
         assertEquals(System.getProperty("safety.host") + "/static/upload/seen.png", pictures.get(0).getPath());
         PictureDetailsActivity picture = Jobs.open(toPicture);
-        assertEquals(1, ((ViewPager) picture.findViewById(R.id.pictureDetailsPager)).getAdapter().getCount());
+        assertEquals(2, ((ViewPager) picture.findViewById(R.id.pictureDetailsPager)).getAdapter().getCount());
 
         // "要求整改" (failed records only) opens the rectification form of type 6 for this record
         TextView rectify = result.findViewById(R.id.bar_right_text);
@@ -176,6 +177,9 @@ public class PatrolReviewTest {
         assertEquals(failed, toRectify.getStringExtra("title"));
 
         result.findViewById(R.id.resultFail).performClick();
+        result.dialogSub.performClick();
+        assertEquals("请填写问题描述", ShadowToast.getTextOfLatestToast());
+        assertEquals("", stored("patrolRecords", "id", failedId).get("refuse").getAsString());
         result.dialogData.setText("整改措施不到位");
         pickPhoto(result, result.dialogRecycler);
         Jobs.until(() -> result.inspectionPictureAdapter.getDataList().size() == 1);
@@ -216,6 +220,11 @@ public class PatrolReviewTest {
         rowOf(tab(inspector, "被驳回"), failed).findViewById(R.id.passOrFailType).performClick();
         InspectionResultActivity recheck = Jobs.open(Jobs.nextScreen(inspector));
         Jobs.until(() -> recheck.findViewById(R.id.againView).getVisibility() == View.VISIBLE);
+        // its history shows the inspection, then the leader's reasons
+        assertEquals(2, recheck.inspectionResultAdapter.getListData().size());
+        View reasonsRow = row(recheck.findViewById(R.id.resultRecyclerL), i -> i == 1);
+        assertEquals("验收结果", ((TextView) reasonsRow.findViewById(R.id.resultTitle)).getText().toString());
+        assertEquals("整改措施不到位", ((TextView) reasonsRow.findViewById(R.id.resultTv)).getText().toString());
         recheck.findViewById(R.id.againPass).performClick();
         PatrolDetailsActivity details = Jobs.open(Jobs.nextScreen(recheck));
         Jobs.until(() -> details.findViewById(R.id.bottomView).getVisibility() == View.VISIBLE);

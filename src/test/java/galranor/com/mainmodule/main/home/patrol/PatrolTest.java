@@ -21,8 +21,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,14 +44,22 @@ public class PatrolTest {
         return rv.findViewHolderForAdapterPosition(position);
     }
 
+    static JsonObject saved(String address) {
+        synchronized (Backend.class) {
+            for (JsonElement e : Backend.state().getAsJsonArray("hazardReports")) {
+                if (e.getAsJsonObject().get("areaInfo").getAsString().equals(address)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aHazardSourceIsSavedWithTwoCameraPhotos() throws Exception {
         Jobs.logIn("13800000002");
-        // nothing navigates to it: reached by its route (from the current Application: ARouter keeps its first one)
-        ARouter.getInstance().build("/patrol/PatrolActivity").navigation(RuntimeEnvironment.getApplication());
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        PatrolActivity patrol = Jobs.open(next[0]);
+        // nothing navigates to it: reached by its route
+        PatrolActivity patrol = Jobs.open(Jobs.route(ARouter.getInstance().build("/patrol/PatrolActivity")));
+        patrol.findViewById(R.id.patrol_check).performClick();
+        assertEquals("请选择隐患类型", ShadowToast.getTextOfLatestToast());
 
         patrol.findViewById(R.id.patrol_chooseType).performClick();
         Jobs.until(() -> patrol.getRegisteredAdapter().getDataList().size() == 3);
@@ -59,6 +67,9 @@ public class PatrolTest {
         assertEquals("消防隐患", ((TextView) patrol.findViewById(R.id.patrolType)).getText().toString());
         String address = "六号楼屋面" + System.nanoTime();
         ((TextView) patrol.findViewById(R.id.patrol_address)).setText(address);
+        patrol.findViewById(R.id.patrol_check).performClick();
+        assertEquals("请输入隐患详情", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, saved(address));
         ((TextView) patrol.findViewById(R.id.patrol_detial)).setText("避雷带锈蚀断开");
 
         RecyclerView photos = patrol.findViewById(R.id.patrol_picture);
@@ -76,12 +87,7 @@ public class PatrolTest {
 
         patrol.findViewById(R.id.patrol_check).performClick();
         Jobs.until(patrol::isFinishing);
-        JsonObject saved = null;
-        synchronized (Backend.class) {
-            for (JsonElement e : Backend.state().getAsJsonArray("hazardReports")) {
-                if (e.getAsJsonObject().get("areaInfo").getAsString().equals(address)) saved = e.getAsJsonObject().deepCopy();
-            }
-        }
+        JsonObject saved = saved(address);
         assertEquals("消防隐患", saved.get("dangerType").getAsString());
         assertEquals("避雷带锈蚀断开", saved.get("danderInfo").getAsString());
         assertEquals("U002", saved.get("creator").getAsString());
