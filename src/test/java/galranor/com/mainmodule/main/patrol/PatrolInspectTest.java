@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,18 +42,9 @@ import stubs.backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class PatrolInspectTest {
 
-    /**
-     * ARouter keeps the application of its first init(), and Robolectric makes a new one per test: screens
-     * that ARouter starts from the application would go to a gone one.
-     */
     @Before
     public void routeFromThisTestsApplication() {
         Jobs.routeFromThisApp();
-    }
-
-    /** Navigates a route as the app does (ARouter starts from the application) and returns the started Intent. */
-    static Intent route(Postcard postcard) {
-        return Jobs.route(postcard);
     }
 
     /** The row of a list at the first position matching, scrolled into view and laid out. */
@@ -126,7 +115,7 @@ public class PatrolInspectTest {
     public void aSafetyOfficerFailsAPointWithDescriptionAndPhoto() throws Exception {
         Jobs.logIn("13800000002");
         String first = point("变电所巡查"), second = point("危化品库巡查");
-        FunctionDetailsActivity group = Jobs.open(route(ARouter.getInstance()
+        FunctionDetailsActivity group = Jobs.open(Jobs.route(ARouter.getInstance()
                 .build("/main/home/home/FunctionDetailsActivity").withInt("type", 2)));
         row(group.findViewById(R.id.funcationRecy), i -> i == 0).performClick();
         Intent toList = Jobs.nextScreen(group);

@@ -1,7 +1,6 @@
 package galranor.com.mainmodule.main.patrol;
 
 import static galranor.com.mainmodule.main.patrol.PatrolInspectTest.pickPhoto;
-import static galranor.com.mainmodule.main.patrol.PatrolInspectTest.route;
 import static galranor.com.mainmodule.main.patrol.PatrolInspectTest.row;
 import static galranor.com.mainmodule.main.patrol.PatrolInspectTest.stored;
 import static org.junit.Assert.assertEquals;
@@ -44,13 +43,13 @@ import stubs.backend.Backend;
 public class PatrolReviewTest {
 
     @Before
-    public void routeFromThisTestsApplication() throws Exception {
-        new PatrolInspectTest().routeFromThisTestsApplication();
+    public void routeFromThisTestsApplication() {
+        Jobs.routeFromThisApp();
     }
 
     private static PatrolOperatorActivity records(String mobile) {
         Jobs.logIn(mobile);
-        return Jobs.open(route(ARouter.getInstance().build("/patrol/PatrolOperatorActivity")));
+        return Jobs.open(Jobs.route(ARouter.getInstance().build("/patrol/PatrolOperatorActivity")));
     }
 
     private static List<String> tabs(PatrolOperatorActivity a) {
