@@ -19,12 +19,13 @@ import stubs.backend.Backend.Raw;
 
 /**
  * Part of the backend stand-in (see Backend): home dashboard, notices, bulletins, system files and forwarding (jobs J6-J8).
- * seed-home.json: "banners", "recommends" (reading list), "pointsByType" (points per handelPoints
+ * seed-home.json: "banners", "pointsByType" (points per handelPoints
  * type) and "notices": one list of notices (kind "1"), bulletins (kind "2") and system files (kind
  * "3"), each with the unit that sent it (companySn), status ("0" draft, "3" waiting for review,
  * "2" passed, "4" not passed), readBy / collectedBy user ids, forwards [{userId, units, createTime}]
- * and attachments ("path+name"). The H5 pages of these items are the /test/<page> handlers; the reading
- * list's and the banners' pages (test/lookRecommend, test/lookActive: activityId is an "actives" id) are Know's.
+ * and attachments ("path+name"). The H5 pages of these items are the /test/<page> handlers. The home reading
+ * list is the newest passed items of Know's "safeRecommends" (the recommended-reading screen's list); its and the
+ * banners' pages (test/lookRecommend, test/lookActive: activityId is an "actives" id) are Know's.
  */
 final class Home {
 
@@ -297,10 +298,16 @@ final class Home {
         JsonObject u = user(c);
         int waiting = Account.registrations(c, "0").size();
         List<JsonObject> reads = new ArrayList<>();
-        for (JsonElement e : Backend.list("recommends")) reads.add(e.getAsJsonObject());
+        for (JsonElement e : Backend.list("safeRecommends")) {
+            if (e.getAsJsonObject().get("status").getAsString().equals("2")) reads.add(e.getAsJsonObject());
+        }
         reads.sort((a, b) -> Long.compare(Long.parseLong(b.get("createTime").getAsString()), Long.parseLong(a.get("createTime").getAsString())));
         JsonArray items = new JsonArray();
-        for (JsonObject r : reads.subList(0, Math.min(5, reads.size()))) items.add(r);
+        for (JsonObject r : reads.subList(0, Math.min(5, reads.size()))) {
+            JsonObject item = new JsonObject();
+            for (String f : new String[]{"id", "title", "createTime", "readCount"}) if (r.has(f)) item.add(f, r.get(f).deepCopy());
+            items.add(item);
+        }
         JsonObject o = new JsonObject();
         o.addProperty("count", waiting);
         o.add("urlList", Backend.list("banners").deepCopy());

@@ -180,11 +180,10 @@ final class Know {
         return page(c, items, "hasNextPage", "id", "title", "createTime", "readCount");
     }
 
-    /** A boutique recommendation, else one of the home page's recommendations ("recommends"). */
+    /** A recommendation (boutique, recommended reading and the home page's reading list). */
     private static Object lookRecommend(Call c) {
         String id = c.str("recommendId");
         List<JsonObject> found = where("safeRecommends", r -> is(r, "id", id));
-        if (found.isEmpty()) found = where("recommends", r -> is(r, "id", id));
         if (found.isEmpty()) throw new Fail(404, "内容不存在");
         return page(found.get(0), "content");
     }

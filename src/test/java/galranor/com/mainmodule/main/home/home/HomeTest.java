@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -24,6 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import galranor.com.mainmodule.Jobs;
@@ -56,28 +63,37 @@ public class HomeTest {
     }
 
     @Test
-    public void homeShowsBannerTilesReadingAndBadge() {
+    public void homeShowsBannerTilesReadingAndBadge() throws Exception {
         Jobs.logIn("13800000003");
         JsonObject reg = new JsonObject();
         reg.addProperty("id", "homeTestReg");
         reg.addProperty("companySn", "100102");
         reg.addProperty("status", "0");
-        JsonObject newest = null;
-        int shown;
+        // the reading list: the newest passed items of the recommended reading
+        List<JsonObject> passed = new ArrayList<>();
         synchronized (Backend.class) {
             Backend.state().getAsJsonArray("registrations").add(reg);
-            JsonArray all = Backend.state().getAsJsonArray("recommends");
-            for (JsonElement e : all) {
-                long t = e.getAsJsonObject().get("createTime").getAsLong();
-                if (newest == null || t > newest.get("createTime").getAsLong()) newest = e.getAsJsonObject();
+            for (JsonElement e : Backend.state().getAsJsonArray("safeRecommends")) {
+                if (e.getAsJsonObject().get("status").getAsString().equals("2")) passed.add(e.getAsJsonObject().deepCopy());
             }
-            shown = Math.min(5, all.size());
         }
+        passed.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+        int shown = Math.min(5, passed.size());
+        assertTrue(shown >= 2);
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             RecyclerView reads = main.findViewById(R.id.home_red_recy);
             Jobs.until(() -> reads.getChildCount() == shown && reads.findViewById(R.id.readTitle) != null);
-            assertEquals(newest.get("title").getAsString(), text(reads.getChildAt(0), R.id.readTitle));
+            for (int i = 0; i < shown; i++) {
+                assertEquals(passed.get(i).get("title").getAsString(), text(reads.getChildAt(i), R.id.readTitle));
+            }
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(passed.get(1).get("createTime").getAsLong())),
+                    text(reads.getChildAt(1), R.id.readTime));
+            // a tap opens that item's page
+            reads.getChildAt(1).performClick();
+            try (InputStream in = new URL(Jobs.nextScreen(main).getStringExtra("url")).openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(passed.get(1).get("content").getAsString()));
+            }
             // a registration waits for this administrator: the badge shows
             Jobs.until(() -> main.findViewById(R.id.redShape).getVisibility() == View.VISIBLE);
 

@@ -26,15 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.function.IntSupplier;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.home.NewNoticeActivity;
 import galranor.com.mainmodule.main.home.management.bean.AndroidtoJs;
 import galranor.com.mainmodule.main.home.management.bean.DialogBean;
 import galranor.com.mainmodule.main.home.management.bean.ResManagementBean;
@@ -156,14 +161,24 @@ public class ManagementTest {
     @Test
     public void searchCollectAndReadANotice() throws Exception {
         JsonObject n = notice("MT1", "管理测试通知甲", "10", "U900", "2");
+        JsonObject newer = notice("MT1B", "管理测试通知甲二", "10", "U900", "2");
+        synchronized (Backend.class) {
+            newer.addProperty("createTime", "1766100000000");
+        }
         JsonObject user = Jobs.logIn("13800000001");
         int points = user.get("avpoints").getAsInt();
         FragmentJT group = page(open(), 0);
         row(group, "管理测试通知甲");
         EditText search = group.search_ed;
-        search.setText("管理测试");
+        search.setText("管理测试通知甲");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Jobs.until(() -> group.managementAdapter.getDataList().size() == 1);
+        Jobs.until(() -> group.managementAdapter.getDataList().size() == 2);
+        // both, newest first
+        assertEquals("管理测试通知甲二", ((TextView) row(group, "管理测试通知甲二").findViewById(R.id.manageTitle)).getText().toString());
+        assertEquals(0, indexOf(group, "管理测试通知甲二"));
+        assertEquals(1, indexOf(group, "管理测试通知甲"));
+        assertEquals("单位  " + new SimpleDateFormat("yyyy-MM-dd").format(new Date(1766000000000L)),
+                ((TextView) row(group, "管理测试通知甲").findViewById(R.id.manageUnit)).getText().toString());
 
         row(group, "管理测试通知甲").findViewById(R.id.manageCollect).performClick();
         Jobs.until(() -> field(n, "collectedBy").contains("U001"));
@@ -190,6 +205,10 @@ public class ManagementTest {
         ForwardActivity forward = Jobs.open(next);
         RecyclerView units = forward.findViewById(R.id.forward_recy);
         Jobs.until(() -> units.getChildCount() == 2);
+        // no unit chosen: the screen stops it
+        forward.findViewById(R.id.forward_send).performClick();
+        assertEquals("请选择转发单位", ShadowToast.getTextOfLatestToast());
+        assertEquals("[]", field(n, "forwards"));
         units.getChildAt(0).performClick();
         forward.findViewById(R.id.forward_send).performClick();
         Jobs.until(forward::isFinishing);
@@ -200,6 +219,38 @@ public class ManagementTest {
         ManagementActivity company = open();
         company.findViewById(R.id.management_zigongsi).performClick();
         row(page(company, 2), "管理测试通知乙");
+    }
+
+    static JsonObject stored(String title) {
+        synchronized (Backend.class) {
+            for (JsonElement e : Backend.state().getAsJsonArray("notices")) {
+                if (e.getAsJsonObject().get("title").getAsString().equals(title)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewNoticeNeedsATitle() throws Exception {
+        Jobs.logIn("13800000003");
+        ManagementActivity m = open();
+        menu(page(m, 1), "新建");
+        Intent create = Jobs.nextScreen(m);
+        assertEquals(NewNoticeActivity.class.getName(), create.getComponent().getClassName());
+        String form = get(create.getStringExtra("url"));
+        // what the page's 提交审核 button sends: the page's own fields, then the title and content typed in
+        String fixed = form.substring(form.indexOf("encodeURIComponent('") + 20, form.indexOf("&title="));
+        String save = System.getProperty("safety.host") + "/test/saveItem/";
+        assertTrue(get(save + URLEncoder.encode(fixed + "&title=&content=管理测试无标题&submit=1", "UTF-8")).contains("请输入标题"));
+        synchronized (Backend.class) {
+            assertFalse(Backend.state().getAsJsonArray("notices").toString().contains("管理测试无标题"));
+        }
+        get(save + URLEncoder.encode(fixed + "&title=管理测试新建通知&content=内容&submit=1", "UTF-8"));
+        JsonObject n = stored("管理测试新建通知");
+        assertEquals("1", n.get("kind").getAsString());
+        assertEquals("3", n.get("status").getAsString());
+        assertEquals("U003", n.get("creator").getAsString());
+        assertEquals("1001", n.get("companySn").getAsString());
     }
 
     @Test
