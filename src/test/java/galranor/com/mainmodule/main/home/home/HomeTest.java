@@ -92,7 +92,7 @@ public class HomeTest {
             // a tap opens that item's page
             reads.getChildAt(1).performClick();
             try (InputStream in = new URL(Jobs.nextScreen(main).getStringExtra("url")).openStream()) {
-                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(passed.get(1).get("content").getAsString()));
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(passed.get(1).get("title").getAsString()));
             }
             // a registration waits for this administrator: the badge shows
             Jobs.until(() -> main.findViewById(R.id.redShape).getVisibility() == View.VISIBLE);
