@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
@@ -53,39 +55,71 @@ public class ProblemTest {
     public void aTechnicianAssignsAProblemToADepartment() throws Exception {
         Jobs.logIn("13800000008");
         Steps.add("reformTasks", task("TP1", "测试问题-指派", "D02", "0", ""));
+        Steps.add("reformTasks", task("TP1B", "测试问题-待派", "D02", "0", ""));
+        // the failed patrol record the problem came from (relationId), its history two rows
+        Steps.add("patrolRecords", "{id:'RTP1', infoId:'ITP1', title:'测试问题-指派', sourceSn:'D02', sourceName:'设备部', sendUser:'U004',"
+                + " status:'0', receiveId:'', pass:'1', refuse:'4', describee:'', imagePath:'', createTime:'" + System.currentTimeMillis() + "',"
+                + " checkTime:'', history:[{type:'1', describee:'门锁损坏', imagePath:'', sendUser:'U004', createTime:'1796119200000'},"
+                + " {type:'3', describee:'尽快处理', imagePath:'', sendUser:'U005', createTime:'1796122800000'}]}");
 
         ProblemMainActivity main = (ProblemMainActivity) Steps.fromGroup("整改反馈");
         Steps.waitRow(main.findViewById(R.id.problemMainRecycler), "设备部").performClick();
         Intent toList = Jobs.nextScreen(main);
         assertEquals("D02", toList.getStringExtra("beInspectUnitSn"));
         ProblemDeListActivity list = Jobs.open(toList);
+        assertTrue(Steps.shows(Steps.waitRow(list.findViewById(R.id.problemDeRecycler), "测试问题-待派"), "未指派"));
         View row = Steps.waitRow(list.findViewById(R.id.problemDeRecycler), "测试问题-指派");
         assertTrue(Steps.shows(row, "未指派"));
         row.findViewById(R.id.passOrFail_JG_line).performClick();
         Intent toDetail = Jobs.nextScreen(list);
         assertTrue(toDetail.getBooleanExtra("from", false));
 
-        // the detail's "要求整改" shows once the patrol history (/newRisk/operDes, the patrol stand-in's) arrives;
-        // its next screen, with the extras that button puts:
-        ARouter.getInstance().build("/problem/ProblemDoRectificationActivity")
-                .withString("infoId", toDetail.getStringExtra("infoId"))
-                .withString("relationId", toDetail.getStringExtra("relationId"))
-                .withString("jaldId", toDetail.getStringExtra("jaldId"))
-                .withString("title", toDetail.getStringExtra("title"))
-                .withString("reformId", toDetail.getStringExtra("reformId"))
-                .withString("receiveUser", toDetail.getStringExtra("receiveUser"))
-                .withString("type", "2").navigation();
-        ProblemDoRectificationActivity assign = Jobs.open(Jobs.nextScreen(list));
-        assign.findViewById(R.id.doChooseDe).performClick();
-        Steps.waitRow(assign.getOpenTimeRecy(), "安全生产部").performClick();
+        // the detail shows the patrol history (/newRisk/operDes) and then "要求整改"
+        ProblemDetialEdActivity detail = Jobs.open(toDetail);
+        Steps.button(detail, R.id.DetialeSubRight, "要求整改").performClick();
+        RecyclerView history = detail.findViewById(R.id.problemDetialeRecy);
+        assertTrue(Steps.row(history, "门锁损坏") != null && Steps.row(history, "尽快处理") != null);
+        ProblemDoRectificationActivity assign = Jobs.open(Jobs.nextScreen(detail));
         assign.findViewById(R.id.doChooseTime).performClick();
         Steps.pickDay(assign.getCalendarView());
+        // no department: the form stops, nothing is stored
         submit(assign, "三日内加锁");
+        assertEquals("请选择整改部门", ShadowToast.getTextOfLatestToast());
+        assign.findViewById(R.id.doChooseDe).performClick();
+        Steps.waitRow(assign.getOpenTimeRecy(), "安全生产部").performClick();
+        assertEquals("0", Steps.field("reformTasks", "TP1", "status"));
+        assign.findViewById(R.id.doChooseSub).performClick();
 
         Jobs.until(() -> "1".equals(Steps.field("reformTasks", "TP1", "status")));
         assertEquals("D01", Steps.field("reformTasks", "TP1", "sourceSn"));
         assertEquals("U008", Steps.field("reformTasks", "TP1", "reformTask.sendUser"));
+        assertEquals("0", Steps.field("reformTasks", "TP1B", "status"));
         Jobs.until(assign::isFinishing);
+    }
+
+    @Test
+    public void aLeaderAsksForARectificationOfAPatrolResult() throws Exception {
+        // the form that InspectionResultActivity's "要求整改" opens for a failed patrol record, with the extras it puts
+        Jobs.logIn("13800000005");
+        ProblemDoRectificationActivity ask = Jobs.open(Jobs.route(ARouter.getInstance().build("/problem/ProblemDoRectificationActivity")
+                .withString("infoId", "P102").withString("relationId", "RTP6").withString("jaldId", "").withString("pass", "1")
+                .withString("title", "测试问题-要求整改").withString("reformId", "").withString("receiveUser", "").withString("type", "6")));
+        ask.findViewById(R.id.doChooseTime).performClick();
+        Steps.pickDay(ask.getCalendarView());
+        // no person: the form stops, nothing is stored
+        submit(ask, "立即整改");
+        assertEquals("请选择整改人员", ShadowToast.getTextOfLatestToast());
+        ask.findViewById(R.id.doChooseDe).performClick();
+        Steps.waitRow(ask.getOpenTimeRecy(), "张员工").performClick();
+        assertEquals(null, Steps.field("reformTasks", "RTP6", "relationId", "id"));
+        ask.findViewById(R.id.doChooseSub).performClick();
+
+        Jobs.until(() -> Steps.field("reformTasks", "RTP6", "relationId", "id") != null);
+        assertEquals("U001", Steps.field("reformTasks", "RTP6", "relationId", "reformTask.receiveUser"));
+        Jobs.until(ask::isFinishing);
+        // on the person's 未整改 tab
+        Jobs.logIn("13800000001");
+        Steps.waitRow(Steps.tab((ProblemAssignActivity) Steps.fromGroup("整改反馈"), R.id.problem_viewpager, 0, R.id.fragmentPRecy), "测试问题-要求整改");
     }
 
     @Test

@@ -58,10 +58,15 @@ public final class Steps {
 
     /** A field of the stored task with this id ("a.b" for a nested one). */
     public static String field(String key, String id, String name) {
+        return field(key, id, "id", name);
+    }
+
+    /** A field of the stored task whose field by holds value, or null. */
+    public static String field(String key, String value, String by, String name) {
         synchronized (Backend.class) {
             for (JsonElement e : Backend.state().getAsJsonArray(key)) {
                 JsonObject t = e.getAsJsonObject();
-                if (!t.get("id").getAsString().equals(id)) continue;
+                if (!t.get(by).getAsString().equals(value)) continue;
                 String[] path = name.split("\\.");
                 for (int i = 0; i < path.length - 1; i++) t = t.getAsJsonObject(path[i]);
                 return t.get(path[path.length - 1]).getAsString();

@@ -9,16 +9,27 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.problem.Steps;
+import galranor.com.mainmodule.main.rectification.adapter.RectificationMainListAdapter;
+import galranor.com.mainmodule.main.rectification.fragment.RectificationFragment;
+import stubs.backend.Backend;
 
 /** J14: a department leader forwards a rectification task, staff rectify it, the leader reports it, a technician judges it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +60,11 @@ public class RectificationTest {
     @Test
     public void aLeaderForwardsAndTheStaffRectify() throws Exception {
         Steps.add("reformSITasks", task("TS1", "测试整改-转发", "1", "receiveUser:'', isForwarded:'1', isExamine:'', cjzrData:'1', jacData:'1'"));
+        Steps.add("reformSITasks", task("TS1B", "测试整改-已转发", "1", "receiveUser:'U002', isForwarded:'2', isExamine:'', cjzrData:'1', jacData:'1'"));
 
         Jobs.logIn("13800000005");
         RectificationMainActivitys leader = (RectificationMainActivitys) Steps.fromGroup("下发整改");
+        assertTrue(Steps.shows(Steps.waitRow(tab(leader, 0), "测试整改-已转发"), "已转发"));
         View row = Steps.waitRow(tab(leader, 0), "测试整改-转发");
         assertTrue(Steps.shows(row, "未转发"));
         row.performClick();
@@ -67,7 +80,13 @@ public class RectificationTest {
         Steps.waitRow(tab(staff, 0), "测试整改-转发").performClick();
         details = Jobs.open(Jobs.nextScreen(staff));
         Steps.button(details, R.id.recificationPass, "整改").performClick();
-        submit(Jobs.open(Jobs.nextScreen(details)), "已清理通道");
+        DoRectificationActivity rectify = Jobs.open(Jobs.nextScreen(details));
+        // no description: the form stops, nothing is stored
+        submit(rectify, "");
+        assertEquals("请填写问题描述", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", Steps.field("reformSITasks", "TS1", "status"));
+        ((EditText) rectify.findViewById(R.id.doRectificationData)).setText("已清理通道");
+        rectify.findViewById(R.id.doRectificationSub).performClick();
         Jobs.until(() -> "2".equals(Steps.field("reformSITasks", "TS1", "status")));
         assertEquals("2", Steps.field("reformSITasks", "TS1", "reformSITask.cjzrData"));
         assertEquals("1", Steps.field("reformSITasks", "TS1", "reformSITask.isExamine"));
@@ -108,5 +127,32 @@ public class RectificationTest {
         summary = (RectificationActivitys) Steps.fromGroup("下发整改");
         Steps.waitRow(summary.findViewById(R.id.rectificationMainRecycler), "安全生产部").performClick();
         Steps.waitRow(tab(Jobs.open(Jobs.nextScreen(summary)), 2), "测试整改-验收");
+    }
+
+    @Test
+    public void aLongListLoadsItsNextPage() {
+        // 21 old tasks the technician sent: the tab shows the first page, scrolling to its end adds the rest
+        for (int i = 1; i <= 21; i++) {
+            JsonObject t = Steps.add("reformSITasks", task("TSP" + i, "测试整改-分页" + i, "1",
+                    "receiveUser:'', isForwarded:'1', isExamine:'', cjzrData:'1', jacData:'1'").replace("'D01'", "'D03'"));
+            synchronized (Backend.class) {
+                t.addProperty("createTime", String.valueOf(1500000000000L + i));
+            }
+        }
+        Jobs.logIn("13800000008");
+        RectificationActivitys summary = (RectificationActivitys) Steps.fromGroup("下发整改");
+        Steps.waitRow(summary.findViewById(R.id.rectificationMainRecycler), "安全生产部").performClick();
+        RectificationMainActivitys tabs = Jobs.open(Jobs.nextScreen(summary));
+        RectificationMainListAdapter rows = (RectificationMainListAdapter) tab(tabs, 0).getAdapter();
+        Jobs.until(() -> titles(rows).contains("测试整改-分页21"));
+        assertFalse(titles(rows).contains("测试整改-分页1"));
+        ViewPager pager = tabs.findViewById(R.id.rectification_viewpager);
+        assertTrue(((RectificationFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0)).onBGARefreshLayoutBeginLoadingMore(null));
+        Jobs.until(() -> titles(rows).contains("测试整改-分页1"));
+        assertTrue(titles(rows).contains("测试整改-分页21"));
+    }
+
+    static List<String> titles(RectificationMainListAdapter rows) {
+        return rows.getDataList().stream().map(r -> r.getTitle()).collect(Collectors.toList());
     }
 }

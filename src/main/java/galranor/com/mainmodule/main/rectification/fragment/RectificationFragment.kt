@@ -104,6 +104,7 @@ class RectificationFragment : BaseFragment(), RectificationBackView, BGARefreshL
             // load-more indicators are ended.
             rectificationBGA.endRefreshing()
             rectificationBGA.endLoadingMore()
+            hasNextPage = any.hasNextPage
             // The last argument is true only when the response is for page 1, which is the case
             // after a pull-down refresh or an event reset. The check reads the shared request
             // bean, so it reflects the most recently requested page.
