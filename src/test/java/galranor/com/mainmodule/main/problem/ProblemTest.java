@@ -55,7 +55,7 @@ public class ProblemTest {
     public void aTechnicianAssignsAProblemToADepartment() throws Exception {
         Jobs.logIn("13800000008");
         Steps.add("reformTasks", task("TP1", "测试问题-指派", "D02", "0", ""));
-        Steps.add("reformTasks", task("TP1B", "测试问题-待派", "D02", "0", ""));
+        Steps.add("reformTasks", task("TP1B", "测试问题-待派", "D02", "0", "").replace("'ITP1B'", "'P201'"));
         // the failed patrol record the problem came from (relationId), its history two rows
         Steps.add("patrolRecords", "{id:'RTP1', infoId:'ITP1', title:'测试问题-指派', sourceSn:'D02', sourceName:'设备部', sendUser:'U004',"
                 + " status:'0', receiveId:'', pass:'1', refuse:'4', describee:'', imagePath:'', createTime:'" + System.currentTimeMillis() + "',"
@@ -67,7 +67,12 @@ public class ProblemTest {
         Intent toList = Jobs.nextScreen(main);
         assertEquals("D02", toList.getStringExtra("beInspectUnitSn"));
         ProblemDeListActivity list = Jobs.open(toList);
-        assertTrue(Steps.shows(Steps.waitRow(list.findViewById(R.id.problemDeRecycler), "测试问题-待派"), "未指派"));
+        View other = Steps.waitRow(list.findViewById(R.id.problemDeRecycler), "测试问题-待派");
+        assertTrue(Steps.shows(other, "未指派"));
+        // 检查: the patrol point it was found at, read-only
+        other.findViewById(R.id.passOrFail_JC_line).performClick();
+        ProblemDeDetialActivity point = Jobs.open(Jobs.nextScreen(list));
+        Jobs.until(() -> Steps.shows(point.findViewById(R.id.problemdetailsNameTv), "设备间巡查"));
         View row = Steps.waitRow(list.findViewById(R.id.problemDeRecycler), "测试问题-指派");
         assertTrue(Steps.shows(row, "未指派"));
         row.findViewById(R.id.passOrFail_JG_line).performClick();
