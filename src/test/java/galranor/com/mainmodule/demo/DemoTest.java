@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 import galranor.com.mainmodule.Jobs;
@@ -45,11 +47,15 @@ public class DemoTest {
         DemoActivity demo = Jobs.open(new Intent(RuntimeEnvironment.getApplication(), DemoActivity.class));
         RecyclerView classes = demo.findViewById(R.id.demo_recy);
         Jobs.until(() -> classes.getAdapter().getItemCount() >= 2);
+        assertEquals("[安全一班, 安全二班]", Rows.texts(classes).subList(0, 2).toString());
 
         String name = "测试班" + System.nanoTime();
         demo.findViewById(R.id.demo_add_class).performClick();
         Intent addIntent = Jobs.nextScreen(demo);
         AddClassActivity add = Jobs.open(addIntent);
+        add.findViewById(R.id.class_save).performClick();
+        assertEquals("请输入班级名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
         ((EditText) add.findViewById(R.id.class_name)).setText(name);
         add.findViewById(R.id.class_save).performClick();
         Jobs.until(add::isFinishing);
@@ -76,9 +82,12 @@ public class DemoTest {
         AddUserActivity addUser = Jobs.open(Jobs.nextScreen(demo));
         RecyclerView pick = addUser.findViewById(R.id.user_class_recy);
         Jobs.until(() -> Rows.texts(pick).contains(name + "改"));
-        Rows.row(pick, Rows.texts(pick).indexOf(name + "改")).performClick();
         String student = "学员" + System.nanoTime();
         ((EditText) addUser.findViewById(R.id.user_name)).setText(student);
+        // no class picked yet: stopped on the screen
+        addUser.findViewById(R.id.user_save).performClick();
+        assertEquals("请选择班级", ShadowToast.getTextOfLatestToast());
+        Rows.row(pick, Rows.texts(pick).indexOf(name + "改")).performClick();
         addUser.findViewById(R.id.user_save).performClick();
         Jobs.until(addUser::isFinishing);
         assertEquals(id, find("demoUsers", "userName", student).get("classId").getAsString());

@@ -65,6 +65,10 @@ public class MoreTest {
         String points = Rows.user("U008", "avpoints");
         List<String> units = Rows.texts(rank);
         assertTrue(units.toString(), units.get(0).startsWith("1|") && units.stream().anyMatch(r -> r.endsWith("|示范第二子公司|" + points)));
+        for (int i = 1; i < units.size(); i++) {
+            String[] above = units.get(i - 1).split("\\|"), row = units.get(i).split("\\|");
+            assertTrue(units.toString(), row[0].equals(String.valueOf(i + 1)) && Integer.parseInt(above[2]) >= Integer.parseInt(row[2]));
+        }
         page.findViewById(R.id.more_spMyself).performClick();
         Jobs.until(() -> rank.getAdapter().getItemCount() == 1);
         assertEquals("[1|周技术|" + points + "]", Rows.texts(rank).toString());

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
@@ -90,12 +91,14 @@ public class PointsTest {
         shop.findViewById(R.id.integral_record).performClick();
         RecordingActivity records = Jobs.open(Jobs.nextScreen(shop));
         RecyclerView recordList = records.findViewById(R.id.recording_recy);
-        Jobs.until(() -> recordList.getAdapter().getItemCount() == 1);
-        assertTrue(Rows.texts(recordList).get(0), Rows.texts(recordList).get(0).matches("劳保手套\\|.+\\|-20"));
+        Jobs.until(() -> recordList.getAdapter().getItemCount() == 2);
+        assertTrue(Rows.texts(recordList).toString(), Rows.texts(recordList).get(0).matches("劳保手套\\|.+\\|-20")
+                && Rows.texts(recordList).get(1).matches("安全帽\\|.+\\|-50"));
         shop.findViewById(R.id.integral_my).performClick();
         MyIntegralActivity details = Jobs.open(Jobs.nextScreen(shop));
         RecyclerView detailList = details.findViewById(R.id.my_integral_recy);
-        Jobs.until(() -> detailList.getAdapter().getItemCount() > 0);
-        assertTrue(Rows.texts(detailList).get(0), Rows.texts(detailList).get(0).matches("兑换劳保手套\\|.+\\|-20"));
+        Jobs.until(() -> detailList.getAdapter().getItemCount() > 1);
+        List<String> detailRows = Rows.texts(detailList);
+        assertTrue(detailRows.toString(), detailRows.get(0).matches("兑换劳保手套\\|.+\\|-20") && detailRows.get(detailRows.size() - 1).matches("兑换安全帽\\|.+\\|-50"));
     }
 }

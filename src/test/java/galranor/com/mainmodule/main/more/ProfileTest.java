@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -73,6 +74,8 @@ public class ProfileTest {
         SuggestActivity suggest = screen.get();
         suggest.findViewById(R.id.suggest_write).performClick();
         WriteSuggestActivity write = Jobs.open(Jobs.nextScreen(suggest));
+        write.findViewById(R.id.write_suggest_submit).performClick();
+        assertEquals("请输入建议内容", ShadowToast.getTextOfLatestToast());
         String content = "消防通道堆放杂物 " + System.nanoTime();
         ((EditText) write.findViewById(R.id.write_suggest_content)).setText(content);
         write.findViewById(R.id.write_suggest_submit).performClick();
@@ -81,7 +84,8 @@ public class ProfileTest {
         // back on the list, it is asked again
         screen.pause().stop().restart().start().resume();
         RecyclerView rows = suggest.findViewById(R.id.suggest_recy);
-        Jobs.until(() -> rows.getAdapter().getItemCount() > 0);
+        Jobs.until(() -> rows.getAdapter().getItemCount() == 2);
         assertTrue(Rows.texts(rows).get(0), Rows.texts(rows).get(0).startsWith(content + "|暂无回复|"));
+        assertTrue(Rows.texts(rows).get(1), Rows.texts(rows).get(1).startsWith("建议更换老化的灭火器|回复：已安排更换|"));
     }
 }

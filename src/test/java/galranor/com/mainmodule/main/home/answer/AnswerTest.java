@@ -22,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.home.competition.CompetitionTest;
+import galranor.com.mainmodule.main.more.Rows;
 import stubs.backend.Backend;
 
 /** J20: ask a question with its class, profession and area; find a question by its type and answer it; my lists. */
@@ -58,9 +60,16 @@ public class AnswerTest {
     public void anAskedQuestionIsStoredAndListedInMyQuestions() {
         Jobs.logIn("13800000008");
         Activity home = Jobs.open(route(ARouter.getInstance().build("/main/aHome/answer/AnswerActivity")));
-        Jobs.until(() -> texts(home.findViewById(R.id.answer_new_recy)).contains("配电箱多久检查一次？"));
+        // the newest questions, newest first (a layout pass long enough for every row)
+        RecyclerView newRecy = home.findViewById(R.id.answer_new_recy);
+        Jobs.until(() -> Rows.texts(newRecy).toString().contains("配电箱多久检查一次？"));
+        String newest = Rows.texts(newRecy).toString();
+        assertTrue(newest, newest.indexOf("临时用电线路") < newest.indexOf("起重机吊钩") && newest.indexOf("起重机吊钩") < newest.indexOf("配电箱"));
         home.findViewById(R.id.answer_create).performClick();
         Activity create = Jobs.open(Jobs.nextScreen(home));
+        create.findViewById(R.id.create_submit).performClick();
+        assertEquals("请输入问题标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(!create.isFinishing());
         ((EditText) create.findViewById(R.id.create_title)).setText("叉车能否载人？");
         ((EditText) create.findViewById(R.id.create_content)).setText("仓库叉车作业时能否站人？");
         pick(create, R.id.create_fl_line, "设备安全");
@@ -88,13 +97,16 @@ public class AnswerTest {
         Activity types = Jobs.open(Jobs.nextScreen(home));
         clickRow(types.findViewById(R.id.know_recy), "用电安全");
         Activity list = Jobs.open(Jobs.nextScreen(types));
-        Jobs.until(() -> texts(list.findViewById(R.id.know_recy)).contains("配电箱多久检查一次？"));
+        // the type's questions, the most answered first
+        Jobs.until(() -> texts(list.findViewById(R.id.know_recy)).matches("配电箱多久检查一次？\\|.*临时用电线路怎样架设？\\|.*"));
         assertTrue(!texts(list.findViewById(R.id.know_recy)).contains("起重机"));
         clickRow(list.findViewById(R.id.know_recy), "配电箱多久检查一次？");
         Intent detail = Jobs.nextScreen(list);
         assertEquals("Q1", detail.getStringExtra("id"));
         Activity answer = Jobs.open(detail);
         Jobs.until(() -> texts(answer.findViewById(R.id.answer_question_recy)).contains("每月至少一次。"));
+        answer.findViewById(R.id.answer_question_send).performClick();
+        assertEquals("请输入您的回答", ShadowToast.getTextOfLatestToast());
         ((EditText) answer.findViewById(R.id.answer_question_ed)).setText("雨季前后各加查一次。");
         answer.findViewById(R.id.answer_question_send).performClick();
         Jobs.until(() -> text(answer, R.id.answer_question_ed).isEmpty());

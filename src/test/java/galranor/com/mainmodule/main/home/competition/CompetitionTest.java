@@ -76,11 +76,17 @@ public class CompetitionTest {
         Activity list = Jobs.open(Jobs.nextScreen(functions));
 
         clickRow(list.findViewById(R.id.competition_recy_now), "安全知识网上比武");
+        // both running competitions, the one started last first
+        String running = texts(list.findViewById(R.id.competition_recy_now));
+        assertTrue(running, running.matches("设备操作规程竞赛\\|.+ ~ .+\\|去答题\\|安全知识网上比武\\|.+ ~ .+\\|去答题\\|"));
         Intent next = Jobs.nextScreen(list);
         assertEquals("C1", next.getStringExtra("id"));
         Activity question = Jobs.open(next);
         Jobs.until(() -> text(question, R.id.question_title).contains("发现安全隐患"));
         clickRow(question.findViewById(R.id.question_recy), "立即报告");
+        // handing in with a question unanswered is stopped on the screen
+        question.findViewById(R.id.question_submit).performClick();
+        assertEquals("还有未作答的题目", ShadowToast.getTextOfLatestToast());
         question.findViewById(R.id.question_next).performClick();
         clickRow(question.findViewById(R.id.question_recy), "安全帽");
         clickRow(question.findViewById(R.id.question_recy), "手机");
@@ -88,27 +94,31 @@ public class CompetitionTest {
         Jobs.until(() -> question.findViewById(R.id.question_result_line).getVisibility() == View.VISIBLE);
         assertEquals("得分：50  答对 1/2", text(question, R.id.question_result));
         synchronized (Backend.class) {
-            boolean kept = false;
+            int kept = 0;
             for (JsonElement e : Backend.state().getAsJsonArray("competitionResults")) {
                 JsonObject r = e.getAsJsonObject();
-                kept |= r.get("userId").getAsString().equals("U004") && r.get("id").getAsString().equals("C1")
-                        && r.get("score").getAsString().equals("50");
+                if (r.get("userId").getAsString().equals("U004") && r.get("id").getAsString().equals("C1")) {
+                    assertEquals("50", r.get("score").getAsString());
+                    kept++;
+                }
             }
-            assertTrue(kept);
+            assertEquals(1, kept);
         }
 
         question.findViewById(R.id.question_grade).performClick();
         Activity grades = Jobs.open(Jobs.nextScreen(question));
-        Jobs.until(() -> texts(grades.findViewById(R.id.grade_recy_total)).contains("赵运维|设备部|50|"));
+        Jobs.until(() -> texts(grades.findViewById(R.id.grade_recy_total)).equals("1|李安全|安全生产部|50|2|赵运维|设备部|50|"));
         grades.findViewById(R.id.grade_today).performClick();
         Jobs.until(() -> texts(grades.findViewById(R.id.grade_recy_today)).contains("1|赵运维|设备部|50|"));
 
         question.findViewById(R.id.question_prize).performClick();
         Activity prizes = Jobs.open(Jobs.nextScreen(question));
         Jobs.until(() -> text(prizes, R.id.prize_title).equals("安全知识网上比武"));
+        Jobs.until(() -> texts(prizes.findViewById(R.id.prize_recy_total))
+                .equals("李安全|安全生产部|一等奖|50|赵运维|设备部|二等奖|50|钱部长|安全生产部|一等奖|100|"));
         prizes.findViewById(R.id.prize_today).performClick();
         // the seeded 50 came earlier, so it keeps the first prize
-        Jobs.until(() -> texts(prizes.findViewById(R.id.prize_recy_today)).contains("赵运维|设备部|二等奖|50|"));
+        Jobs.until(() -> texts(prizes.findViewById(R.id.prize_recy_today)).equals("李安全|安全生产部|一等奖|50|赵运维|设备部|二等奖|50|"));
     }
 
     @Test
