@@ -281,11 +281,9 @@ final class Account {
     private static Object page(Call c, String status) {
         List<JsonObject> all = registrations(c, status);
         Collections.reverse(all);
-        int num = c.str("pageNum").isEmpty() ? 1 : Integer.parseInt(c.str("pageNum"));
-        int size = c.str("pageSize").isEmpty() ? 20 : Integer.parseInt(c.str("pageSize"));
-        JsonArray list = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(num * size, all.size()); i++) {
-            JsonObject row = all.get(i).deepCopy();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : all) {
+            JsonObject row = r.deepCopy();
             row.remove("password");
             row.addProperty("departmentName", "");
             for (JsonElement d : Backend.list("departments")) {
@@ -293,12 +291,9 @@ final class Account {
                     row.add("departmentName", d.getAsJsonObject().get("departmentName"));
                 }
             }
-            list.add(row);
+            rows.add(row);
         }
-        JsonObject p = new JsonObject();
-        p.addProperty("hasNextPage", num * size < all.size());
-        p.add("list", list);
-        return p;
+        return Backend.page(c, rows);
     }
 
     private static Object registerExamineNum(Call c) {

@@ -360,6 +360,32 @@ public final class Backend {
         return -1;
     }
 
+    /** The user named by the call's userId; an unknown one is refused. */
+    static JsonObject user(Call call) {
+        JsonObject u = Account.user("userId", call.str("userId"));
+        if (u == null) throw new Fail("用户不存在");
+        return u;
+    }
+
+    /** One page of the items by the call's pageNum (from 1) and pageSize (20): {hasNextPage, list}. */
+    static JsonObject page(Call call, List<JsonObject> items) {
+        return page(call, items, "hasNextPage");
+    }
+
+    /** One page of the items, the next-page flag under the name the reply bean reads. */
+    static JsonObject page(Call call, List<JsonObject> items, String nextFlag) {
+        String num = call.str("pageNum");
+        String size = call.str("pageSize");
+        int perPage = size.isEmpty() ? 20 : Math.max(1, Integer.parseInt(size));
+        int from = (num.isEmpty() ? 0 : Math.max(1, Integer.parseInt(num)) - 1) * perPage;
+        JsonArray list = new JsonArray();
+        items.subList(Math.min(from, items.size()), Math.min(from + perPage, items.size())).forEach(list::add);
+        JsonObject r = new JsonObject();
+        r.addProperty(nextFlag, from + perPage < items.size());
+        r.add("list", list);
+        return r;
+    }
+
     /** An array of the given state list, created empty if the seed had none. */
     static JsonArray list(String name) {
         if (!state.has(name)) state.add(name, new JsonArray());

@@ -109,14 +109,7 @@ final class Compete {
             rows.add(row);
         }
         rows.sort(Comparator.comparingLong((JsonObject o) -> time(o, "startTime")).reversed());
-        int size = num(c, "pageSize", 20);
-        int from = (Math.max(num(c, "pageNum", 1), 1) - 1) * size;
-        JsonObject page = new JsonObject();
-        page.addProperty("hasNextPage", from + size < rows.size());
-        JsonArray list = new JsonArray();
-        rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())).forEach(list::add);
-        page.add("list", list);
-        return page;
+        return Backend.page(c, rows);
     }
 
     /** Why the user may not answer this competition now, or null. */
@@ -364,14 +357,7 @@ final class Compete {
             if (matches(q, c.str("typeCode"), c.str("keyWord"))) rows.add(view(q));
         }
         rows.sort(Comparator.comparingInt((JsonObject v) -> -v.get("answerNum").getAsInt()));
-        int size = num(c, "pageSize", 20);
-        int from = (Math.max(num(c, "pageNum", 1), 1) - 1) * size;
-        JsonArray list = new JsonArray();
-        rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())).forEach(list::add);
-        JsonObject r = new JsonObject();
-        r.addProperty("isHasNextPage", from + size < rows.size());
-        r.add("list", list);
-        return r;
+        return Backend.page(c, rows, "isHasNextPage");
     }
 
     private static Object issuesAnswer(Call c) {

@@ -61,21 +61,8 @@ final class Hidden {
         return found;
     }
 
-    private static int num(Call c, String name, int otherwise) {
-        String v = c.str(name);
-        return v.isEmpty() ? otherwise : Integer.parseInt(v);
-    }
-
     private static Object getList(Call c) {
-        List<JsonObject> found = matching(c, true, true);
-        int size = num(c, "pageSize", 20);
-        int from = (num(c, "pageNum", 1) - 1) * size;
-        JsonArray list = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + size, found.size()); i++) list.add(found.get(i).deepCopy());
-        JsonObject r = new JsonObject();
-        r.addProperty("hasNextPage", from + size < found.size());
-        r.add("list", list);
-        return r;
+        return Backend.page(c, matching(c, true, true));
     }
 
     /** The months that hold reports of the tab (and department), newest first; the reporter is not a filter here. */

@@ -85,12 +85,6 @@ final class Home {
         }
     }
 
-    private static JsonObject user(Call c) {
-        JsonObject u = Account.user("userId", c.str("userId"));
-        if (u == null) throw new Fail("用户不存在");
-        return u;
-    }
-
     private static String now() {
         return String.valueOf(System.currentTimeMillis());
     }
@@ -102,14 +96,7 @@ final class Home {
     /** Page pageNum (from 1) of size pageSize, newest first: {hasNextPage, list}. */
     private static JsonObject page(List<JsonObject> found, Call c) {
         found.sort((a, b) -> Long.compare(Long.parseLong(b.get("createTime").getAsString()), Long.parseLong(a.get("createTime").getAsString())));
-        int num = c.str("pageNum").isEmpty() ? 1 : Math.max(1, Integer.parseInt(c.str("pageNum")));
-        int size = c.str("pageSize").isEmpty() ? 20 : Math.max(1, Integer.parseInt(c.str("pageSize")));
-        JsonArray list = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(found.size(), num * size); i++) list.add(found.get(i));
-        JsonObject r = new JsonObject();
-        r.addProperty("hasNextPage", num * size < found.size());
-        r.add("list", list);
-        return r;
+        return Backend.page(c, found);
     }
 
     /** Rows (ResManagementBean.Databean) of the items that pass, for this user. */
@@ -193,7 +180,7 @@ final class Home {
 
     /** type "1" collects, "2" takes it back. */
     private static Object collect(Call c, String kind, String idField) {
-        user(c);
+        Backend.user(c);
         JsonArray by = item(kind, c.str(idField)).getAsJsonArray("collectedBy");
         JsonPrimitive userId = new JsonPrimitive(c.str("userId"));
         if (c.str("type").equals("1")) {
@@ -205,7 +192,7 @@ final class Home {
     }
 
     private static Object read(Call c, String kind, String idField) {
-        user(c);
+        Backend.user(c);
         JsonArray by = item(kind, c.str(idField)).getAsJsonArray("readBy");
         JsonPrimitive userId = new JsonPrimitive(c.str("userId"));
         if (!by.contains(userId)) by.add(userId);
@@ -239,7 +226,7 @@ final class Home {
 
     /** Adds the points of pointsType to the user and records them (the records the points screens list). */
     private static Object handelPoints(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         JsonElement points = Backend.state().getAsJsonObject("pointsByType").get(c.str("pointsType"));
         if (points == null) throw new Fail("未知积分类型");
         u.addProperty("avpoints", String.valueOf(Integer.parseInt(u.get("avpoints").getAsString()) + points.getAsInt()));
@@ -279,7 +266,7 @@ final class Home {
 
     /** ReqForwInforBean: the item reaches the units' lists and the user's "已转发". */
     private static Object forward(Call c, String kind) {
-        user(c);
+        Backend.user(c);
         JsonObject n = item(kind, c.str("id"));
         JsonArray units = new JsonArray();
         for (String u : c.str("units").split(",")) {
@@ -295,7 +282,7 @@ final class Home {
     }
 
     private static Object mainIndexInfo(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         int waiting = Account.registrations(c, "0").size();
         List<JsonObject> reads = new ArrayList<>();
         for (JsonElement e : Backend.list("safeRecommends")) {
@@ -317,7 +304,7 @@ final class Home {
 
     /** Raw {status, message, isInform}. */
     private static Object isInform(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         JsonObject o = new JsonObject();
         o.addProperty("status", 200);
         o.addProperty("message", "");

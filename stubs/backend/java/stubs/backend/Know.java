@@ -77,26 +77,11 @@ final class Know {
         return text.isEmpty() || (o.has(field) && o.get(field).getAsString().contains(text));
     }
 
-    private static int num(Call c, String name, int otherwise) {
-        try {
-            return Integer.parseInt(c.str(name));
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
-    }
-
     /** One page (pageNum from 1, pageSize) of the items, with the next-page flag under the given name. */
     private static JsonObject page(Call c, List<JsonObject> items, String nextFlag, String... fields) {
-        int size = Math.max(1, num(c, "pageSize", 20));
-        int from = (Math.max(1, num(c, "pageNum", 1)) - 1) * size;
-        JsonArray list = new JsonArray();
-        for (int i = from; i < Math.min(items.size(), from + size); i++) {
-            list.add(pick(items.get(i), fields));
-        }
-        JsonObject r = new JsonObject();
-        r.addProperty(nextFlag, from + size < items.size());
-        r.add("list", list);
-        return r;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject item : items) rows.add(pick(item, fields));
+        return Backend.page(c, rows, nextFlag);
     }
 
     private static JsonObject pick(JsonObject o, String... fields) {

@@ -46,12 +46,6 @@ final class More {
         Backend.ROUTES.put("demo/addUser", More::addUser);
     }
 
-    private static JsonObject user(Call c) {
-        JsonObject u = Account.user("userId", c.str("userId"));
-        if (u == null) throw new Fail("用户不存在");
-        return u;
-    }
-
     private static int points(JsonObject u) {
         return Integer.parseInt(u.get("avpoints").getAsString());
     }
@@ -76,9 +70,9 @@ final class More {
     }
 
     /** This user's items of a state list, newest first, without the userId. */
-    private static JsonArray mine(String list, Call c) {
-        String userId = user(c).get("userId").getAsString();
-        List<JsonElement> sorted = new ArrayList<>();
+    private static List<JsonObject> mine(String list, Call c) {
+        String userId = Backend.user(c).get("userId").getAsString();
+        List<JsonObject> sorted = new ArrayList<>();
         for (JsonElement e : Backend.list(list)) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("userId").getAsString().equals(userId)) {
@@ -87,16 +81,14 @@ final class More {
                 sorted.add(row);
             }
         }
-        sorted.sort((a, b) -> Long.compare(Long.parseLong(b.getAsJsonObject().get("createTime").getAsString()),
-                Long.parseLong(a.getAsJsonObject().get("createTime").getAsString())));
-        JsonArray r = new JsonArray();
-        sorted.forEach(r::add);
-        return r;
+        sorted.sort((a, b) -> Long.compare(Long.parseLong(b.get("createTime").getAsString()),
+                Long.parseLong(a.get("createTime").getAsString())));
+        return sorted;
     }
 
     /** type "1": the people of the asker's unit by points; "2": the units by their people's points. */
     private static Object achievementlist(Call c) {
-        JsonObject me = user(c);
+        JsonObject me = Backend.user(c);
         List<String[]> rows = new ArrayList<>();
         if (c.str("type").equals("1")) {
             for (JsonElement e : Backend.list("users")) {
@@ -133,7 +125,7 @@ final class More {
 
     /** The points and, for the badge, the registrations waiting in the user's unit and below. */
     private static Object getPointsAccounts(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         int waiting = Account.registrations(c, "0").size();
         JsonObject o = new JsonObject();
         o.addProperty("avpoints", u.get("avpoints").getAsString());
@@ -143,14 +135,14 @@ final class More {
 
     private static Object integralIndex(Call c) {
         JsonObject o = new JsonObject();
-        o.addProperty("avpoints", user(c).get("avpoints").getAsString());
+        o.addProperty("avpoints", Backend.user(c).get("avpoints").getAsString());
         o.add("list", Backend.list("exchangeGoods").deepCopy());
         return o;
     }
 
     /** Buys goods id: refused when the points are too few; else the points go down and the exchange is recorded. */
     private static Object pointExchange(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         JsonObject goods = null;
         for (JsonElement e : Backend.list("exchangeGoods")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(c.str("id"))) goods = e.getAsJsonObject();
@@ -171,15 +163,7 @@ final class More {
     }
 
     private static Object pointsDetails(Call c) {
-        JsonArray all = mine("pointRecords", c);
-        int pageNum = Math.max(1, c.bean.has("pageNum") ? c.bean.get("pageNum").getAsInt() : 1);
-        int pageSize = Math.max(1, c.bean.has("pageSize") ? c.bean.get("pageSize").getAsInt() : 20);
-        JsonArray page = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(all.size(), pageNum * pageSize); i++) page.add(all.get(i));
-        JsonObject o = new JsonObject();
-        o.addProperty("hasNextPage", pageNum * pageSize < all.size());
-        o.add("list", page);
-        return o;
+        return Backend.page(c, mine("pointRecords", c));
     }
 
     private static boolean signed(String userId, LocalDate day) {
@@ -192,7 +176,7 @@ final class More {
 
     /** The days of year/month (1-12) the user checked in, and whether today is one. */
     private static Object integralCalendar(Call c) {
-        String userId = user(c).get("userId").getAsString();
+        String userId = Backend.user(c).get("userId").getAsString();
         JsonArray days = new JsonArray();
         String month = String.format("%04d-%02d-", Integer.parseInt(c.str("year")), Integer.parseInt(c.str("month")));
         for (JsonElement e : Backend.list("signIns")) {
@@ -208,7 +192,7 @@ final class More {
 
     /** Once a day: the check-in is kept and its points added; a second one the same day is refused. */
     private static Object dailyCheckIn(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         String userId = u.get("userId").getAsString();
         if (signed(userId, LocalDate.now())) throw new Fail("今日已签到");
         JsonObject s = new JsonObject();
@@ -222,7 +206,7 @@ final class More {
     }
 
     private static Object myAdviceWrite(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         if (c.str("content").trim().isEmpty()) throw new Fail("请输入建议内容");
         JsonObject s = new JsonObject();
         s.addProperty("userId", u.get("userId").getAsString());
@@ -245,7 +229,7 @@ final class More {
     }
 
     private static Object userAccounts(Call c) {
-        JsonObject u = user(c);
+        JsonObject u = Backend.user(c);
         JsonObject o = new JsonObject();
         for (String f : new String[]{"userName", "mobile", "companyName", "userPhoto", "avpoints"}) {
             o.addProperty(f, u.has(f) ? u.get(f).getAsString() : "");
@@ -256,13 +240,13 @@ final class More {
 
     private static Object exchangePortrait(Call c) {
         if (c.str("path").isEmpty()) throw new Fail("请上传头像");
-        user(c).addProperty("userPhoto", c.str("path"));
+        Backend.user(c).addProperty("userPhoto", c.str("path"));
         return new JsonObject();
     }
 
     /** The administrators (role 3) of the user's unit and the units above it. */
     private static Object queryApp(Call c) {
-        String companySn = user(c).get("companySn").getAsString();
+        String companySn = Backend.user(c).get("companySn").getAsString();
         JsonArray list = new JsonArray();
         for (JsonElement e : Backend.list("users")) {
             JsonObject u = e.getAsJsonObject();

@@ -54,20 +54,6 @@ final class Patrol {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    /** One page of items: {list, hasNextPage} as the patrol list beans read it. */
-    private static JsonObject page(List<JsonObject> items, Call c) {
-        int num = c.bean.has("pageNum") ? c.bean.get("pageNum").getAsInt() : 1;
-        int size = c.bean.has("pageSize") ? c.bean.get("pageSize").getAsInt() : 20;
-        int from = Math.min(items.size(), Math.max(0, (num - 1) * size));
-        int to = Math.min(items.size(), from + size);
-        JsonArray list = new JsonArray();
-        items.subList(from, to).forEach(list::add);
-        JsonObject r = new JsonObject();
-        r.add("list", list);
-        r.addProperty("hasNextPage", to < items.size());
-        return r;
-    }
-
     private static String day(String millis) {
         return millis.isEmpty() ? "" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(millis)));
     }
@@ -86,7 +72,7 @@ final class Patrol {
                 items.add(row);
             }
         }
-        return page(items, c);
+        return Backend.page(c, items);
     }
 
     /** One point (PendingItemBean); status "0" while it is still to inspect. */
@@ -198,7 +184,7 @@ final class Patrol {
             row.remove("history");
             items.add(row);
         }
-        return page(items, c);
+        return Backend.page(c, items);
     }
 
     /** The days (yyyy-MM-dd) that hold visible records, newest first. */

@@ -91,18 +91,13 @@ final class Problem {
 
     /** One page of the items (pageNum/pageSize) as {hasNextPage, list}, each item without the named fields. */
     private static JsonObject page(List<JsonObject> items, Call c, String... drop) {
-        int num = c.str("pageNum").isEmpty() ? 1 : Integer.parseInt(c.str("pageNum"));
-        int size = c.str("pageSize").isEmpty() ? 20 : Integer.parseInt(c.str("pageSize"));
-        JsonArray list = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(items.size(), num * size); i++) {
-            JsonObject o = items.get(i).deepCopy();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject item : items) {
+            JsonObject o = item.deepCopy();
             for (String d : drop) o.remove(d);
-            list.add(o);
+            rows.add(o);
         }
-        JsonObject r = new JsonObject();
-        r.addProperty("hasNextPage", num * size < items.size());
-        r.add("list", list);
-        return r;
+        return Backend.page(c, rows);
     }
 
     private static boolean inMonth(JsonObject task, String createTime) {
@@ -171,15 +166,9 @@ final class Problem {
         return flags.get("receiveUser").getAsString().equals(userId);
     }
 
-    private static JsonObject user(Call c) {
-        JsonObject u = Account.user("userId", c.str("userId"));
-        if (u == null) throw new Fail("用户不存在");
-        return u;
-    }
-
     /** The tasks of one tab (menuStatus) that this user sees, in the month asked for. */
     private static Object list(JsonArray tasks, String flagsKey, String deptKey, Call c, String drop) {
-        JsonObject user = user(c);
+        JsonObject user = Backend.user(c);
         String role = c.str("userRole").isEmpty() ? user.get("userRole").getAsString() : c.str("userRole");
         List<String> statuses = tab(role, c.str("menuStatus"));
         return page(select(tasks, t -> statuses.contains(status(t)) && inMonth(t, c.str("createTime"))
@@ -320,7 +309,7 @@ final class Problem {
 
     /** The departments a problem can be assigned to. */
     private static Object departments(Call c) {
-        user(c);
+        Backend.user(c);
         JsonArray list = new JsonArray();
         for (JsonElement e : Backend.list("departments")) {
             JsonObject d = new JsonObject();
