@@ -26,7 +26,7 @@ import galranor.com.mainmodule.R2
  * Older variant of FragmentJT's list (no review, no right-hand menu list). Nothing opens it; it
  * has no injected members.
  */
-class FragmentZGS : BaseFragment() {
+open class FragmentZGS : BaseFragment() {
     @BindView(R2.id.notice_bt)
     lateinit var notice_bt: RadioButton
     @BindView(R2.id.bulletin_bt)
