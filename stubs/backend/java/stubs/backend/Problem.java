@@ -254,6 +254,7 @@ final class Problem {
             t.addProperty("sourceName", departmentName(c.str("sourceSn")));
             t.addProperty("createBy", c.str("createBy"));
             JsonObject flags = t.getAsJsonObject("reformTask");
+            flags.addProperty("reformId", t.get("id").getAsString());
             flags.addProperty("isForwarded", "1");
             flags.addProperty("isExamine", "");
             flags.addProperty("receiveUser", "");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 
-/** J13: problems are assigned to a department, rectified, reviewed and accepted; each step moves them to a tab. */
+/** J13: problems are assigned to a department, forwarded, rectified, reviewed and accepted; each step moves them to a tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemTest {
 
@@ -100,6 +100,14 @@ public class ProblemTest {
         assertEquals("U008", Steps.field("reformTasks", "TP1", "reformTask.sendUser"));
         assertEquals("0", Steps.field("reformTasks", "TP1B", "status"));
         Jobs.until(assign::isFinishing);
+
+        // the department's leader forwards it to one of its people (转发整改)
+        Jobs.logIn("13800000005");
+        ProblemDetialEdActivity forward = detail((ProblemAssignActivity) Steps.fromGroup("整改反馈"), 0, "测试问题-指派");
+        Steps.button(forward, R.id.DetialeSubRight, "转发整改").performClick();
+        Steps.waitRow(forward.getOpenTimeRecy(), "张员工").performClick();
+        forward.getCheckOk().performClick();
+        Jobs.until(() -> "U001".equals(Steps.field("reformTasks", "TP1", "reformTask.receiveUser")));
     }
 
     @Test
