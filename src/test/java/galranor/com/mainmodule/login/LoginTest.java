@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.guide.GuideActivity;
 import galranor.com.mainmodule.main.MainActivity;
-import galranor.com.mainmodule.main.more.bean.EventFinishBean;
 import stubs.backend.Backend;
 
 /** J2: log in to the four tabs, log out back to the login screen; the screen's own input rules. */
@@ -57,9 +57,17 @@ public class LoginTest {
 
         MainActivity main = Jobs.open(next);
         Jobs.until(() -> prefs.getString("SelectBean", "").contains("noticeTypes"));
-        EventBus.getDefault().post(new EventFinishBean(0, "finish"));
+        // 我的 -> the avatar -> 退出登录
+        main.findViewById(R.id.main_bt_more).performClick();
+        main.findViewById(R.id.moreHead).performClick();
+        Jobs.open(Jobs.nextScreen(main)).findViewById(R.id.infor_logout).performClick();
         assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
+        // a new start (permissions granted) stays on the login screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(guide).getComponent().getClassName());
     }
 
     @Test

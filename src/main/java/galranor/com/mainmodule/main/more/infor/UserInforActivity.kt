@@ -14,9 +14,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
+import galranor.com.mainmodule.main.more.bean.EventFinishBean
 import galranor.com.mainmodule.main.more.bean.ReqUplodImg
 import galranor.com.mainmodule.main.more.bean.ReqUserAccountsBean
 import galranor.com.mainmodule.main.more.bean.ResexchangePortraitBean
@@ -30,7 +32,8 @@ import galranor.com.mainmodule.utils.photo.PhotoSelectActivitys
 
 /**
  * 个人信息: the profile. Tapping the avatar picks a photo (PhotoSelectActivitys), uploads it and
- * makes it the avatar; tapping the mobile opens ChangeMobileActivity.
+ * makes it the avatar; tapping the mobile opens ChangeMobileActivity; 退出登录 forgets the saved
+ * login and has MainActivity return to the login screen.
  */
 @Route(path = "/main/more/infor/UserInforActivity")
 class UserInforActivity : BaseActivity(), MorenCallBackView {
@@ -66,6 +69,12 @@ class UserInforActivity : BaseActivity(), MorenCallBackView {
         }
         findViewById<TextView>(R.id.infor_mobile).setOnClickListener {
             ARouter.getInstance().build(ARouteConst.ChangeMobileActivity).navigation(this)
+        }
+        findViewById<TextView>(R.id.infor_logout).setOnClickListener {
+            sharedPreferences.put("PassWord", "")
+            sharedPreferences.put("User_Key", "")
+            EventBus.getDefault().post(EventFinishBean(0, "logout"))
+            finish()
         }
     }
 
