@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -59,6 +61,8 @@ public class LoginTest {
         Jobs.until(() -> prefs.getString("SelectBean", "").contains("noticeTypes"));
         // 我的 -> the avatar -> 退出登录
         main.findViewById(R.id.main_bt_more).performClick();
+        assertTrue(((CompoundButton) main.findViewById(R.id.main_bt_more)).isChecked());
+        assertFalse(((CompoundButton) main.findViewById(R.id.main_bt_home)).isChecked());
         main.findViewById(R.id.moreHead).performClick();
         Jobs.open(Jobs.nextScreen(main)).findViewById(R.id.infor_logout).performClick();
         assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(main).getComponent().getClassName());
