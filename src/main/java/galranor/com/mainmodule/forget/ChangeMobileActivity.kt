@@ -101,5 +101,6 @@ class ChangeMobileActivity : BaseActivity(), ForgetCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }

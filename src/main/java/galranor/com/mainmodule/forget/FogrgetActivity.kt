@@ -98,5 +98,6 @@ class FogrgetActivity : BaseActivity(), ForgetCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }

@@ -208,6 +208,7 @@ class RegisteredActivity : BaseActivity(), RegisteredInterFaceView, OnItemClickL
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

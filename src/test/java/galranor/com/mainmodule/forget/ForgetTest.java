@@ -76,6 +76,12 @@ public class ForgetTest {
         ((EditText) change.findViewById(R.id.change_mobile)).setText("13900000303");
         change.findViewById(R.id.change_bt).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        // a mobile another user has: the reply's message shows
+        ((EditText) change.findViewById(R.id.change_mobile)).setText("13800000001");
+        code(change, R.id.change_get_code, R.id.change_code, "13800000001");
+        change.findViewById(R.id.change_bt).performClick();
+        Jobs.until(() -> "该手机号已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) change.findViewById(R.id.change_mobile)).setText("13900000303");
         code(change, R.id.change_get_code, R.id.change_code, "13900000303");
         change.findViewById(R.id.change_bt).performClick();
         Jobs.until(change::isFinishing);

@@ -147,6 +147,11 @@ public class RegisterTest {
         pick(reg, R.id.reg_unit, "示范直属单位");
         submit.performClick();
         assertEquals("请签名", ShadowToast.getTextOfLatestToast());
+        // signed, with a code that was never sent: the reply's message shows
+        reg.findViewById(R.id.reg_sign).performClick();
+        shadowOf(reg).receiveResult(Jobs.nextScreen(reg), Activity.RESULT_OK, new Intent().putExtra("fileUrl", "sign.png"));
+        submit.performClick();
+        Jobs.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(registration("13900000502"));
     }
 }

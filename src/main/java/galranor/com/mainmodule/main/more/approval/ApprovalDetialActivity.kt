@@ -88,5 +88,6 @@ class ApprovalDetialActivity : BaseActivity(), ApprovalCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }

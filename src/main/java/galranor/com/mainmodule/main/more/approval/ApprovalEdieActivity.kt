@@ -120,5 +120,6 @@ class ApprovalEdieActivity : BaseActivity(), ApprovalCallBackView {
     }
 
     override fun base(message: Any) {
+        message.toString().toast()
     }
 }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.more.approval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ import galranor.com.mainmodule.main.MainActivity;
 import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment;
 import stubs.backend.Backend;
 
-/** J21: the admin lists the pending registrations, passes one (it moves to the handled tab, its user logs in) or refuses one. */
+/** J21: the admin lists the pending registrations, passes one (it moves to the handled tab, its user logs in) or refuses one; a refused reply shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     static {
@@ -116,6 +117,11 @@ public class ApprovalTest {
         assertEquals("1", registration("t21a").get("status").getAsString());
         assertEquals("D02", registration("t21a").get("departmentSn").getAsString());
         assertEquals("D02", Steps.user("mobile", "13900002101").get("departmentSn").getAsString());
+        // passed again from a stale screen: the reply's message shows and the screen stays
+        ApprovalEdieActivity again = Jobs.open(editIntent);
+        again.findViewById(R.id.approval_edie_submit).performClick();
+        Jobs.until(() -> "该注册已审核".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
 
         // back on the list: the row has left the waiting tab for the handled one, whose detail has no buttons
         controller.pause().stop().restart().resume();
@@ -139,11 +145,16 @@ public class ApprovalTest {
         pending("t21b", "13900002102", "待批乙");
         ApproavlActivity screen = openApproval().get();
         ApprovalDetialActivity detail = detail(screen, screen.getWaitFragment(), "13900002102");
+        ApprovalDetialActivity stale = detail(screen, screen.getWaitFragment(), "13900002102");
         assertNotNull(registration("t21b"));
         detail.findViewById(R.id.approval_detial_refuse).performClick();
         Jobs.until(detail::isFinishing);
         assertEquals("已拒绝", ShadowToast.getTextOfLatestToast());
         assertNull(registration("t21b"));
         assertNull(Steps.user("mobile", "13900002102"));
+        // refused again from a screen opened before: the reply's message shows and the screen stays
+        stale.findViewById(R.id.approval_detial_refuse).performClick();
+        Jobs.until(() -> "注册信息不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(stale.isFinishing());
     }
 }
