@@ -55,7 +55,9 @@ class AddClassActivity : BaseActivity(), DemoView {
     }
 
     override fun onSuccess(any: Any) {
-        if (any is AddCallBeackBean) {
+        if (any is AddCallBeackBean && any.status != 200) {
+            any.message.toast()
+        } else if (any is AddCallBeackBean) {
             "已添加".toast()
             setResult(Activity.RESULT_OK)
             finish()

@@ -74,6 +74,8 @@ class AddUserActivity : BaseActivity(), DemoView {
     override fun onSuccess(any: Any) {
         if (any is ArrayList<*>) {
             classAdapter.setData(ArrayList(any.filterIsInstance<Classbean>()))
+        } else if (any is AddCallBeackBean && any.status != 200) {
+            any.message.toast()
         } else if (any is AddCallBeackBean) {
             "已添加".toast()
             finish()

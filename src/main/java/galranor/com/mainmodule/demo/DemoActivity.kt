@@ -13,6 +13,7 @@ import melneTro.base.PreferencesModule
 import melneTro.network.NetWorkMould
 import melneTro.utils.toast
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import javax.inject.Inject
 
 import galranor.com.mainmodule.DaggerComponents
@@ -22,6 +23,7 @@ import galranor.com.mainmodule.R
 /**
  * 班级列表: a tap edits a class, a long press deletes it.
  */
+@Route(path = "/demo/DemoActivity")
 class DemoActivity : BaseActivity(), DemoView {
 
     @Inject
@@ -73,6 +75,8 @@ class DemoActivity : BaseActivity(), DemoView {
     override fun onSuccess(any: Any) {
         if (any is ArrayList<*>) {
             classAdapter.setData(ArrayList(any.filterIsInstance<Classbean>()))
+        } else if (any is AddCallBeackBean && any.status != 200) {
+            any.message.toast()
         } else if (any is AddCallBeackBean) {
             "已删除".toast()
             forgetPestern.getClassData()

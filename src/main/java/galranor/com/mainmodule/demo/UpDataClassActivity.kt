@@ -57,7 +57,9 @@ class UpDataClassActivity : BaseActivity(), DemoView {
     }
 
     override fun onSuccess(any: Any) {
-        if (any is AddCallBeackBean) {
+        if (any is AddCallBeackBean && any.status != 200) {
+            any.message.toast()
+        } else if (any is AddCallBeackBean) {
             "已修改".toast()
             setResult(Activity.RESULT_OK)
             finish()

@@ -10,13 +10,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -26,8 +26,8 @@ import galranor.com.mainmodule.main.more.Rows;
 import stubs.backend.Backend;
 
 /**
- * J23: class and student CRUD over the bare /demo/* replies. No screen or route leads to DemoActivity;
- * its manifest entry allows an explicit Intent, which is how it is opened here.
+ * J23: class and student CRUD over the bare /demo/* replies; a refused reply shows its message. No screen
+ * leads to DemoActivity; it is opened by its route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemoTest {
@@ -44,7 +44,7 @@ public class DemoTest {
     @Test
     public void addRenameJoinAndDeleteAClass() {
         Jobs.logIn("13800000001");
-        DemoActivity demo = Jobs.open(new Intent(RuntimeEnvironment.getApplication(), DemoActivity.class));
+        DemoActivity demo = Jobs.open(Jobs.route(ARouter.getInstance().build("/demo/DemoActivity")));
         RecyclerView classes = demo.findViewById(R.id.demo_recy);
         Jobs.until(() -> classes.getAdapter().getItemCount() >= 2);
         assertEquals("[安全一班, 安全二班]", Rows.texts(classes).subList(0, 2).toString());
@@ -92,9 +92,19 @@ public class DemoTest {
         Jobs.until(addUser::isFinishing);
         assertEquals(id, find("demoUsers", "userName", student).get("classId").getAsString());
 
-        // a long press deletes it
+        // a long press deletes it; a student added to it from a screen opened before is refused
+        demo.findViewById(R.id.demo_add_user).performClick();
+        AddUserActivity late = Jobs.open(Jobs.nextScreen(demo));
+        RecyclerView latePick = late.findViewById(R.id.user_class_recy);
+        Jobs.until(() -> Rows.texts(latePick).contains(name + "改"));
         Rows.row(classes, Rows.texts(classes).indexOf(name + "改")).performLongClick();
         Jobs.until(() -> !Rows.texts(classes).contains(name + "改"));
         assertEquals(null, find("demoClasses", "id", id));
+        ((EditText) late.findViewById(R.id.user_name)).setText(student + "晚");
+        Rows.row(latePick, Rows.texts(latePick).indexOf(name + "改")).performClick();
+        late.findViewById(R.id.user_save).performClick();
+        Jobs.until(() -> "班级不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(late.isFinishing());
+        assertEquals(null, find("demoUsers", "userName", student + "晚"));
     }
 }
