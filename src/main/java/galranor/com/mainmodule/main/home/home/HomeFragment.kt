@@ -37,6 +37,7 @@ import galranor.com.mainmodule.main.home.home.work.HomeCallbackView
 import galranor.com.mainmodule.main.home.home.work.HomePerstern
 import galranor.com.mainmodule.main.more.bean.EventFinishBean
 import galranor.com.mainmodule.main.patrol.EnumerateData
+import galranor.com.mainmodule.utils.ARouteConst
 import galranor.com.mainmodule.utils.UserData
 
 /**
@@ -146,7 +147,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
     }
 
     override fun initView() {
-        home_more.setOnClickListener { }
+        home_more.setOnClickListener { ARouter.getInstance().build(ARouteConst.READACTIVITY).navigation() }
         homePerstern.isInform()
         //刷新
         refreshHome.setDelegate(this)

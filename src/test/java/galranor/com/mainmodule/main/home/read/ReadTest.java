@@ -2,7 +2,6 @@ package galranor.com.mainmodule.main.home.read;
 
 import static galranor.com.mainmodule.main.home.safety.KnowSteps.clickRow;
 import static galranor.com.mainmodule.main.home.safety.KnowSteps.page;
-import static galranor.com.mainmodule.main.home.safety.KnowSteps.route;
 import static galranor.com.mainmodule.main.home.safety.KnowSteps.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,17 +10,18 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
+import galranor.com.mainmodule.main.MainActivity;
 
-/** J15: recommended reading lists the passed recommendations, by knowledge class, and opens their page. */
+/** J15: recommended reading (the home tab's 更多) lists the passed recommendations, by knowledge class, and opens their page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class ReadTest {
@@ -29,7 +29,11 @@ public class ReadTest {
     @Test
     public void readingFiltersByClassAndOpensThePage() throws Exception {
         Jobs.logIn("13800000004");
-        ReadActivity read = route(ARouter.getInstance().build("/main/aHome/read/ReadActivity"));
+        // 更多 beside the home tab's 推荐阅读
+        Jobs.routeFromThisApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.home_more).performClick();
+        ReadActivity read = Jobs.open(Jobs.nextScreen(main));
         RecyclerView list = read.findViewById(R.id.read_recy);
         Jobs.until(() -> texts(list).contains("班前会安全讲话范例") && texts(list).contains("配电箱日常巡检经验"));
         assertFalse(texts(list).contains("动火作业监护心得"));
