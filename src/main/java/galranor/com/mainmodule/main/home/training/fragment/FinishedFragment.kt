@@ -1,74 +1,31 @@
 package galranor.com.mainmodule.main.home.training.fragment
 
-import android.app.AlertDialog
-import android.view.View
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-
 import melneTro.base.BaseActivityMould
-import melneTro.base.BaseFragment
 import melneTro.base.PreferencesModule
 import melneTro.network.NetWorkMould
 
 import butterknife.BindView
 
-import javax.inject.Inject
-
 import galranor.com.mainmodule.DaggerComponents
 import galranor.com.mainmodule.MainModuleServer
 import galranor.com.mainmodule.R
 import galranor.com.mainmodule.R2
-import galranor.com.mainmodule.main.home.training.adapter.ClassDetialAdapter
-import galranor.com.mainmodule.main.home.training.adapter.ClassDialogAdapter
-import galranor.com.mainmodule.main.home.training.bean.BaseTrainListBean
 import galranor.com.mainmodule.main.home.training.bean.ReqGetTrainInfoBean
-import galranor.com.mainmodule.main.home.training.work.TrainingCallBackView
-import galranor.com.mainmodule.main.home.training.work.TrainingPerstern
 import galranor.com.mainmodule.utils.DateUtil
-import galranor.com.mainmodule.utils.UserData
 
 /**
- * 已完成: the latest finished training with its result; the title picks another one.
+ * 已完成: the latest finished training with its classes and result.
  */
-class FinishedFragment : BaseFragment(), TrainingCallBackView {
+class FinishedFragment : TrainingTabFragment("2") {
 
-    @Inject
-    lateinit var classDialogAdapter: ClassDialogAdapter
-    @Inject
-    lateinit var classDetialAdapter: ClassDetialAdapter
-    @Inject
-    lateinit var trainingPerstern: TrainingPerstern
-    @Inject
-    lateinit var userData: UserData
-
-    @BindView(R2.id.trainNoewClass)
-    lateinit var trainNoewClass: LinearLayout
-    @BindView(R2.id.trainNoewClassText)
-    lateinit var trainNoewClassText: TextView
-    @BindView(R2.id.trainNoewClassNb)
-    lateinit var trainNoewClassNb: TextView
-    @BindView(R2.id.trainNoewClassEndTime)
-    lateinit var trainNoewClassEndTime: TextView
-    @BindView(R2.id.trainNoewClassRecycler)
-    lateinit var trainNoewClassRecycler: RecyclerView
-    @BindView(R2.id.trainNoewClassPross)
-    lateinit var trainNoewClassPross: TextView
     @BindView(R2.id.isqualified)
     lateinit var isqualified: TextView
     @BindView(R2.id.trainNoewClassScore)
     lateinit var trainNoewClassScore: TextView
     @BindView(R2.id.trainNoewClassTime)
     lateinit var trainNoewClassTime: TextView
-    @BindView(R2.id.noData)
-    lateinit var noData: View
-    @BindView(R2.id.main_view)
-    lateinit var main_view: ScrollView
-
-    var dialog: AlertDialog? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_finished
 
@@ -81,51 +38,9 @@ class FinishedFragment : BaseFragment(), TrainingCallBackView {
             .build().inject(this)
     }
 
-    override fun initializePresenter() {
-        trainingPerstern.attachView(this)
+    override fun showInfo(any: ReqGetTrainInfoBean) {
+        isqualified.text = if (any.isQualified == "1") "合格" else "不合格"
+        trainNoewClassScore.text = "成绩：${any.score}"
+        trainNoewClassTime.text = "完成时间：" + DateUtil.timeStamp2Date(any.time, "yyyy-MM-dd")
     }
-
-    override fun initView() {
-        trainNoewClassRecycler.layoutManager = LinearLayoutManager(activity)
-        trainNoewClassRecycler.isNestedScrollingEnabled = false
-        trainNoewClassRecycler.adapter = classDetialAdapter
-        classDialogAdapter.onItemClick = {
-            dialog?.dismiss()
-            trainingPerstern.getTrainInfo(it.id)
-        }
-        trainNoewClassText.setOnClickListener {
-            if (classDialogAdapter.dataList.size > 1) {
-                val recy = RecyclerView(activity!!)
-                recy.layoutManager = LinearLayoutManager(activity)
-                recy.adapter = classDialogAdapter
-                dialog = AlertDialog.Builder(activity).setTitle("选择培训").setView(recy).show()
-            }
-        }
-    }
-
-    override fun initData() {
-        trainingPerstern.getTrain("2")
-    }
-
-    override fun onSuccess(any: Any) {
-        if (any is BaseTrainListBean) {
-            classDialogAdapter.setData(any.list)
-            noData.visibility = if (any.list.size == 0) View.VISIBLE else View.GONE
-            main_view.visibility = if (any.list.size == 0) View.GONE else View.VISIBLE
-            if (any.list.size != 0) trainingPerstern.getTrainInfo(any.list[0].id)
-        } else if (any is ReqGetTrainInfoBean) {
-            trainNoewClassText.text = any.title
-            trainNoewClassNb.text = "共${any.classNum}课"
-            trainNoewClassEndTime.text = "截止：" + DateUtil.timeStamp2Date(any.endTime, "yyyy-MM-dd")
-            trainNoewClassPross.text = "学习进度：${any.progress}"
-            isqualified.text = if (any.isQualified == "1") "合格" else "不合格"
-            trainNoewClassScore.text = "成绩：${any.score}"
-            trainNoewClassTime.text = "完成时间：" + DateUtil.timeStamp2Date(any.time, "yyyy-MM-dd")
-            classDetialAdapter.setData(any.classList)
-        }
-    }
-
-    override fun onFail() {}
-
-    override fun base(message: Any) {}
 }
