@@ -28,11 +28,16 @@ public final class Jobs {
     private Jobs() {
     }
 
+    /** Grants the storage and camera permissions that the launcher asks for. */
+    public static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
     /** Saves the login of this stand-in user the way LoginActivity does ("User_Key", "PassWord"), permissions granted. */
     public static JsonObject logIn(String mobile) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantPermissions();
         JsonObject user = null;
         synchronized (Backend.class) {
             for (com.google.gson.JsonElement e : Backend.state().getAsJsonArray("users")) {

@@ -1,8 +1,5 @@
 package galranor.com.mainmodule.guide;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import galranor.com.mainmodule.Jobs;
 import stubs.backend.Backend;
 
 /**
@@ -43,8 +41,7 @@ public class ShowScreen {
     @Test
     public void show() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Jobs.grantPermissions();
         String mobile = System.getProperty("mobile", "");
         if (!mobile.isEmpty()) {
             app.getSharedPreferences("base_preferences", Context.MODE_PRIVATE).edit()

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -20,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.login.LoginActivity;
 import galranor.com.mainmodule.main.MainActivity;
@@ -34,9 +33,7 @@ public class StartTest {
 
     @Before
     public void grantPermissions() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Jobs.grantPermissions();
     }
 
     /** Runs the main looper until the screen starts another one (the guide waits about 3 s). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -68,8 +67,7 @@ public class LoginTest {
         assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
         // a new start (permissions granted) stays on the login screen
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Jobs.grantPermissions();
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(guide).getComponent().getClassName());
     }
