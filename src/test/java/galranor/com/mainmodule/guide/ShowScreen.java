@@ -2,7 +2,6 @@ package galranor.com.mainmodule.guide;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -48,11 +47,11 @@ public class ShowScreen {
                     .putString("User_Key", "{\"mobile\":\"" + mobile + "\",\"userRole\":\"\"}")
                     .putString("PassWord", System.getProperty("password", "")).commit();
         }
-        Activity shown = open(StartTest.nextScreen(Robolectric.buildActivity(GuideActivity.class).setup().get()));
+        Activity shown = Jobs.open(Jobs.nextScreen(Robolectric.buildActivity(GuideActivity.class).setup().get()));
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             ARouter.getInstance().build(route).navigation(shown);
-            shown = open(StartTest.nextScreen(shown));
+            shown = Jobs.open(Jobs.nextScreen(shown));
         }
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
@@ -68,12 +67,6 @@ public class ShowScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png);
-    }
-
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(c, intent).setup().get();
     }
 
     private static void printTexts(View v) {

@@ -2,9 +2,7 @@ package galranor.com.mainmodule.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
@@ -36,21 +33,10 @@ public class StartTest {
         Jobs.grantPermissions();
     }
 
-    /** Runs the main looper until the screen starts another one (the guide waits about 3 s). */
-    static Intent nextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no screen was started");
-    }
-
     @Test
     public void aFreshInstallEndsOnLogin() throws Exception {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        assertEquals(LoginActivity.class.getName(), nextScreen(guide).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), Jobs.nextScreen(guide).getComponent().getClassName());
     }
 
     @Test
@@ -60,7 +46,7 @@ public class StartTest {
                 .putString("User_Key", "{\"mobile\":\"13800000001\",\"userId\":\"U001\",\"userRole\":\"1\"}")
                 .putString("PassWord", "abc123").commit();
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        Intent next = nextScreen(guide);
+        Intent next = Jobs.nextScreen(guide);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         String saved = app.getSharedPreferences("base_preferences", Context.MODE_PRIVATE).getString("User_Key", "");
         assertEquals(true, saved.contains("\"userName\":\"张员工\""));
