@@ -70,8 +70,7 @@ public class ForgetTest {
     public void changeMobileMovesTheLogin() {
         Steps.addUser("13900000302", "U302");
         Jobs.logIn("13900000302");
-        ARouter.getInstance().build(ARouteConst.ChangeMobileActivity).navigation();
-        ChangeMobileActivity change = Jobs.open(Steps.started());
+        ChangeMobileActivity change = Jobs.open(Jobs.route(ARouter.getInstance().build(ARouteConst.ChangeMobileActivity)));
         assertEquals("13900000302", ((TextView) change.findViewById(R.id.change_old_mobile)).getText().toString());
         ((EditText) change.findViewById(R.id.change_mobile)).setText("13900000303");
         change.findViewById(R.id.change_bt).performClick();

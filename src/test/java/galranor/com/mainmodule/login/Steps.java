@@ -1,8 +1,6 @@
 package galranor.com.mainmodule.login;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -42,13 +39,6 @@ public final class Steps {
             }
         }
         return null;
-    }
-
-    /** The next screen started from the application context (ARouter's navigation() without a context). */
-    public static Intent started() {
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** The row of the list whose texts hold text, once the list shows it. */

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +26,7 @@ public final class Rows {
 
     /** Opens the screen of this route as a caller without a context does (ARouter starts it from the application). */
     public static <T extends Activity> T route(String path) {
-        Jobs.routeFromThisApp();
-        ARouter.getInstance().build(path).navigation();
-        Intent[] next = new Intent[1];
-        Jobs.until(() -> (next[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return Jobs.open(next[0]);
+        return Jobs.open(Jobs.route(ARouter.getInstance().build(path)));
     }
 
     /** The row at position, after a layout pass of the list. */

@@ -77,8 +77,7 @@ public class ApprovalTest {
     /** The approval screen as the More tab opens it, for the admin. */
     static ActivityController<ApproavlActivity> openApproval() {
         Jobs.logIn("13800000003");
-        ARouter.getInstance().build("/main/more/approval/ApproavlActivity").navigation();
-        return Robolectric.buildActivity(ApproavlActivity.class, Steps.started()).setup();
+        return Robolectric.buildActivity(ApproavlActivity.class, Jobs.route(ARouter.getInstance().build("/main/more/approval/ApproavlActivity"))).setup();
     }
 
     static RecyclerView list(ApprvoalFragment f) {
