@@ -18,6 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
@@ -46,6 +47,8 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
     @Inject
     lateinit var userDatas: UserData
 
+    private var timerDisposable: Disposable? = null
+
     override fun getLayout(): Int {
         return R.layout.activity_guide
     }
@@ -68,7 +71,7 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
     override fun initializePresenter() {
         // Emits 0 to 3, one second apart and starting at once, so the permission request runs
         // about three seconds after start.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(4)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<Long> {
@@ -106,6 +109,11 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
 
     }
 
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
+    }
+
     /**
      * Results from loginPerstern arrive here and are told apart by their type.
      */
@@ -131,9 +139,9 @@ class GuideActivity : BaseActivity(), LoginInterFaceView {
                     }
                 })
         } else if (any is ResUpVersion) {
-            // When versionCode exceeds 3, the version data goes to the login screen under "updata"
-            // instead of an auto-login.
-            if (3 < any.versionCode) {
+            // When versionCode exceeds the installed version code, the version data goes to the
+            // login screen under "updata" instead of an auto-login.
+            if (packageManager.getPackageInfo(packageName, 0).versionCode < any.versionCode) {
                 ARouter.getInstance().build("/login/LoginActivity")
                     .withParcelable("updata", any)
                     .withTransition(R.anim.dialog_enter_anim, R.anim.dialog_exit_anim)

@@ -84,7 +84,7 @@ class LoginActivity : BaseActivity(), LoginInterFaceView {
     override fun data() {
         // A newer version handed over by the guide screen is offered once.
         val upVersion = intent.getParcelableExtra<ResUpVersion>("updata")
-        if (upVersion != null && 3 < upVersion.versionCode) {
+        if (upVersion != null && packageManager.getPackageInfo(packageName, 0).versionCode < upVersion.versionCode) {
             AlertDialog.Builder(this)
                 .setTitle("发现新版本 " + (upVersion.versionName ?: ""))
                 .setMessage(upVersion.content ?: "")
