@@ -146,9 +146,11 @@ class MainActivity : BaseActivity(), LoginInterFaceView {
         if (!exit) {
             exit = true
             "再点一次退出程序".toast()
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     exit = false
+                    timer.cancel()
                 }
             }, 2000)
         } else {
