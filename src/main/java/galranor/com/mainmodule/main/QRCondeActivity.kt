@@ -8,6 +8,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import kotlinx.android.synthetic.main.activity_qr_code.*
 
@@ -17,7 +18,13 @@ import galranor.com.mainmodule.R
 class QRCondeActivity : BaseActivity(), QRCodeView.Delegate {
     override fun onScanQRCodeSuccess(result: String?) {
         val gson = Gson()
-        val code = gson.fromJson(result!!, QrCode::class.java)
+        val code = try {
+            gson.fromJson(result!!, QrCode::class.java)
+        } catch (e: JsonSyntaxException) {
+            log("二维码内容无法识别")
+            zxingview.startSpotAndShowRect()
+            return
+        }
         ARouter.getInstance().build("/patrol/PatrolDetailsActivity").
                 withString("infoId",code.id).
                 withString("id","").
