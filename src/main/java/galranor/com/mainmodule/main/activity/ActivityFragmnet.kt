@@ -152,11 +152,18 @@ class ActivityFragmnet : BaseFragment(), ActivityCallBackView, BGARefreshLayout.
     }
 
     override fun onFail() {
+        rollBackPage()
         endRefresh()
     }
 
     override fun base(message: Any) {
+        rollBackPage()
         endRefresh()
+    }
+
+    private fun rollBackPage() {
+        if (activityActivitysBGA.isLoadingMore) pageNum--
+        if (activityBwBGA.isLoadingMore) bwPageNum--
     }
 
     fun endRefresh() {
