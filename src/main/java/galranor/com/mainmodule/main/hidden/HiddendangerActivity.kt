@@ -86,17 +86,17 @@ class HiddendangerActivity : BaseActivity(), HiddendangerBackView {
 
         // Branches are tried in order, so a role matching an earlier branch never reaches a later
         // one. Each list of tab titles is paired with a list of ids of the same length and order.
-        if (("9".contains(userRole) || userRole == "3,9") || userRole == EnumerateData.USERROLE_10 || userRole == EnumerateData.USERROLE_11) {
+        if ((userRole == "9" || userRole == "3,9") || userRole == EnumerateData.USERROLE_10 || userRole == EnumerateData.USERROLE_11) {
             initView("全部时间", EnumerateData.StaffAndLeadershipList, EnumerateData.StaffAndLeadershipListID)
         } else if (
                 (
-                        ("1".contains(userRole)) || userRole == "2" || userRole == "4"
+                        (userRole == "1") || userRole == "2" || userRole == "4"
                                 || userRole == "7" || userRole == "3")
         ) {
             initView("全部时间", EnumerateData.OrdinaryHiddList, EnumerateData.OrdinaryHiddListId)
-        } else if ("5".contains(userRole)) {
+        } else if (userRole == "5") {
             initView("全部时间", EnumerateData.DepartmentHiddList, EnumerateData.DepartmentHiddListId)
-        } else if (("8".contains(userRole) || (userRole == "9")) || (userRole == "3,9") || userRole == "6") {
+        } else if ((userRole == "8" || (userRole == "9")) || (userRole == "3,9") || userRole == "6") {
             // In this mode the bar title picks a department, and the separate time label picks the
             // time.
             mark = true
@@ -133,9 +133,9 @@ class HiddendangerActivity : BaseActivity(), HiddendangerBackView {
             } else {
                 openTimeTitle.text = "请选择时间"
                 val departmentSn = userData.userData.departmentSn
-                // This needs initView to have filled listId. pageCount follows the pager, whose
-                // pages are in the same order as listId.
-                val s = listId[pageCount]
+                // Without initView having filled listId there is no id to ask for. pageCount follows
+                // the pager, whose pages are in the same order as listId.
+                val s = listId.getOrNull(pageCount) ?: return@setOnClickListener
                 val userId = userData.userData.userId
                 hiddendangerPerstern.headListTime(ReqHeadListTimeBean(departmentSn, s, userId))
             }
