@@ -125,6 +125,7 @@ class SendHiddendangerActivity : BaseActivity()  ,HiddendangerBackView{
     }
 
     override fun onFail(message: String) {
+        findViewById<TextView>(R.id.sendHbt).isEnabled = true
     }
 
     override fun init() {
@@ -153,7 +154,10 @@ class SendHiddendangerActivity : BaseActivity()  ,HiddendangerBackView{
                 address == "" -> toast("请输入详细地址")
                 detial == "" -> toast("请输入隐患描述")
                 inspectionPictureAdapter.dataList.size == 0 -> toast("请选择图片")
-                else ->hiddendangerPerstern.upLoadMoreFils(getMoreFile())
+                else -> {
+                    it.isEnabled = false
+                    hiddendangerPerstern.upLoadMoreFils(getMoreFile())
+                }
             }
         }
         findViewById<LinearLayout>(R.id.sendHDeLinear).setOnClickListener{
