@@ -75,6 +75,9 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
     }
 
     override fun onFail(message: String) {
+        if (reqHiddendangerBena.pageNum > 1) {
+            reqHiddendangerBena.pageNum -= 1
+        }
         hiddendangerBGA.endRefreshing()
         hiddendangerBGA.endLoadingMore()
     }
@@ -146,7 +149,7 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
         SelectTime = (activity as HiddendangerActivity).SelectTime
         departmentSn = (activity as HiddendangerActivity).DepartSn
         // The request filters depend on the user's role
-        if ("6".contains(userData.getUserData().userRole) || userData.getUserData().userRole == "9" || userData.getUserData().userRole == "3,9") {
+        if (userData.getUserData().userRole == "6" || userData.getUserData().userRole == "9" || userData.getUserData().userRole == "3,9") {
             reqHiddendangerBena.departmentSn = departmentSn
             reqHiddendangerBena.examine = arguments!!.getString("id")
             // A role containing "6" always gets an empty createBy, whatever the tab.
@@ -160,7 +163,7 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
             reqHiddendangerBena.createTime = SelectTime
             reqHiddendangerBena.sourceSn = userData.getUserData().departmentSn
             reqHiddendangerBena.userRole = userData.getUserData().userRole
-        } else if ("1".contains(userData.getUserData().userRole) || userData.getUserData().userRole == "2" ||
+        } else if (userData.getUserData().userRole == "1" || userData.getUserData().userRole == "2" ||
             userData.getUserData().userRole == "4" || userData.getUserData().userRole == "7" || userData.getUserData().userRole == "3") {
             reqHiddendangerBena.departmentSn = userData.getUserData().departmentSn
             reqHiddendangerBena.examine = arguments!!.getString("id")
@@ -168,7 +171,7 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
             reqHiddendangerBena.createTime = SelectTime
             reqHiddendangerBena.sourceSn = userData.getUserData().departmentSn
             reqHiddendangerBena.userRole = userData.getUserData().userRole
-        } else if ("5".contains(userData.getUserData().userRole)) {
+        } else if (userData.getUserData().userRole == "5") {
             reqHiddendangerBena.departmentSn = userData.getUserData().departmentSn
             reqHiddendangerBena.examine = arguments!!.getString("id")
             reqHiddendangerBena.createTime = SelectTime
@@ -180,7 +183,7 @@ class HiddendangerFragmnet : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDe
                 reqHiddendangerBena.createBy = ""
             else
                 reqHiddendangerBena.createBy = if (getPasss()) "" else userData.getUserData().userId
-        } else if ("8".contains(userData.getUserData().userRole) ||
+        } else if (userData.getUserData().userRole == "8" ||
             userData.getUserData().userRole == "9" || userData.getUserData().userRole == "3,9"  ||
             userData.getUserData().userRole == EnumerateData.USERROLE_10 || userData.getUserData().userRole == EnumerateData.USERROLE_11) {
             reqHiddendangerBena.departmentSn = departmentSn
