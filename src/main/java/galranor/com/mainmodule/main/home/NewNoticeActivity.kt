@@ -85,6 +85,7 @@ class NewNoticeActivity : BaseActivity() {
                     capture: String?
             ) {
                 mUploadMessage = uploadMsg as ValueCallback<Uri>
+                selectImage()
             }
         }
     }
@@ -97,6 +98,8 @@ class NewNoticeActivity : BaseActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        mUploadMessage?.onReceiveValue(intent?.data)
+        mUploadMessage = null
         if (intent == null) {
             mUploadCallbackAboveL?.onReceiveValue(arrayOf())
         } else {
