@@ -108,6 +108,7 @@ class MyQuestionAnswerActivity : BaseActivity(), CreateQuetsionView, OnItemClick
                 FLDataCode = itemBean.code
                 question_answer_fl_text.text = FLData
                 disMissDialog()
+                page = 0
                 getData("")
                 question_answer_search.setText("")
             }
@@ -136,6 +137,7 @@ class MyQuestionAnswerActivity : BaseActivity(), CreateQuetsionView, OnItemClick
     }
 
     override fun onFail() {
+        if (question_answer_refresh.isLoadingMore && page > 0) page--
         question_answer_refresh.endLoadingMore()
         question_answer_refresh.endRefreshing()
     }
@@ -203,6 +205,7 @@ class MyQuestionAnswerActivity : BaseActivity(), CreateQuetsionView, OnItemClick
                 if (TextUtils.isEmpty(s)) {
                     toast("请输入您想要搜索的关键字")
                 } else {
+                    page = 0
                     getData(s)
                     SoftInputUtil.hideSoftInput(
                         getOContext(),
