@@ -256,6 +256,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
     }
 
     override fun onFail() {
+        if (manage_pull.isLoadingMore) page--
         manage_pull.endRefreshing()
         manage_pull.endLoadingMore()
     }
@@ -520,6 +521,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val searchInput = search_ed.getText().toString()
                 val searchText = searchInput.trim()
+                keyWord = searchText
                 page = 1
 
                 getData(getCheckTopButtonText(), getCheckCenterButtonText(), searchText)
