@@ -123,6 +123,7 @@ class ReadActivity : BaseActivity(), ReadCallBackView, RecyclerClick, BGARefresh
     }
 
     override fun onFail() {
+        if (readRefresh.isLoadingMore) pageNum--
         readRefresh.endRefreshing()
         readRefresh.endLoadingMore()
     }
