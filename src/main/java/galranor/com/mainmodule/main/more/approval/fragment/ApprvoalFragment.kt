@@ -108,6 +108,7 @@ class ApprvoalFragment : BaseFragment(), ApprovalCallBackView, BGARefreshLayout.
     override fun onFail() {
         approval_refrsh.endRefreshing()
         approval_refrsh.endLoadingMore()
+        if (pageNum > 1) pageNum--
     }
 
     override fun base(message: Any) {
