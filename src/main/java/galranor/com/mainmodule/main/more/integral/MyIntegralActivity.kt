@@ -75,6 +75,7 @@ class MyIntegralActivity : BaseActivity(), MorenCallBackView {
     }
 
     override fun onFail() {
+        if (pageNum > 1) pageNum--
     }
 
     override fun base(message: Any) {
