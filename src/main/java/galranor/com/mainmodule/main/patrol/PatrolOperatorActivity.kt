@@ -82,6 +82,7 @@ class PatrolOperatorActivity : BaseActivity(), PartorlView {
                 override fun onItemClickListion(selectDialogItemBean: SelectDialogItemBean) {
                     TIME = selectDialogItemBean.title
                     operator_time.text = TIME
+                    if (operator_time.visibility != View.VISIBLE) bar_title.text = TIME
                     disMissDialog()
                 }
             })
@@ -130,7 +131,7 @@ class PatrolOperatorActivity : BaseActivity(), PartorlView {
         userRole = userData.userData.userRole
         // 按用户角色决定标签页、标题栏文字及其点击行为
         when {
-            "1".contains(userRole) -> {
+            userRole == "1" -> {
                 tabItemList.addAll(EnumerateData.OPERATPRTITLELIST)
                 tabItemListID.addAll(EnumerateData.OPERATPRTITLELISTID)
                 bar_title.text = "全部时间"
@@ -150,7 +151,7 @@ class PatrolOperatorActivity : BaseActivity(), PartorlView {
                 }
 
             }
-            "5".contains(userRole) -> {
+            userRole == "5" -> {
                 tabItemList.addAll(EnumerateData.DirectorTitleList)
                 tabItemListID.addAll(EnumerateData.DirectorTitleListID)
                 bar_title.text = "全部时间"
@@ -177,7 +178,7 @@ class PatrolOperatorActivity : BaseActivity(), PartorlView {
                     partrolPerstern.operListTime(ReqOperListTimeBean(userData.userData.userId, userData.userData.departmentSn, sourceSn))
                 }
             }
-            "8".contains(userRole) -> {
+            userRole == "8" -> {
                 tabItemList.addAll(EnumerateData.OPERATPRTITLELISTJAC)
                 tabItemListID.addAll(EnumerateData.OPERATPRTITLELISTJACID)
                 // The separate time button is shown only for department roles, because their title
