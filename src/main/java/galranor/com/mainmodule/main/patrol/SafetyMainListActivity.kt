@@ -117,7 +117,12 @@ class SafetyMainListActivity : BaseActivity() , PartorlView , BGARefreshLayout.B
     }
 
     override fun onError(message: String) {
-
+        findViewById<BGARefreshLayout>(R.id.safetyMainListRefresh).endRefreshing()
+        findViewById<BGARefreshLayout>(R.id.safetyMainListRefresh).endLoadingMore()
+        // A failed load-more gives its page back, so the next attempt asks for the same page.
+        if (reqOperListBeanS.pageNum > 1){
+            reqOperListBeanS.pageNum = reqOperListBeanS.pageNum-1
+        }
     }
 
 
