@@ -106,7 +106,7 @@ class InspectionResultAdapter @Inject constructor() : androidx.recyclerview.widg
                 problemDetialeTopLine.visibility = View.GONE
             }
             problemDetialeDp.text = data.sourceName
-            if (data.sendUser == "") {
+            if (data.sendUser != "") {
                 problemDetialeNameLine.visibility = View.VISIBLE
             } else {
                 problemDetialeNameLine.visibility = View.GONE
