@@ -25,8 +25,8 @@ import galranor.com.mainmodule.main.patrol.bean.OperatorItemBean
 class OperatorListAdapter @Inject
  constructor() : RecyclerView.Adapter<OperatorListAdapter.ViewBaseHolder>() {
 
-    // Row style for the whole list; getItemViewType maps it to a view type and resets it to ""
-    // whenever listData is empty.
+    // Row style for the whole list; getItemViewType maps it to a view type, and uses the empty
+    // view whenever listData is empty.
     var type = ""
     // Owned by the adapter; setData copies items into it instead of keeping the caller's list.
     var listData: ArrayList<OperatorItemBean> = arrayListOf()
@@ -174,8 +174,7 @@ class OperatorListAdapter @Inject
         this.notifyDataSetChanged()
     }
 
-    // Keeps the current type; once an empty list has reset it to "", rows stay empty views until
-    // the two-argument setData sets it again.
+    // Keeps the current type, as last set by the two-argument setData.
     fun setData(listData: ArrayList<OperatorItemBean>) {
         this.listData.clear()
         this.listData.addAll(listData)
@@ -327,10 +326,10 @@ class OperatorListAdapter @Inject
      * 空 1  不合格 2  合格 3  被驳回 4  已审核/待审核 5
      */
     override fun getItemViewType(position: Int): Int {
-        // Resetting type here sends an empty list to view type 1, so the placeholder shows
-        // whatever type was set before.
+        // An empty list maps to view type 1 without clearing type, so items loaded later keep
+        // the type that was set before.
         if (listData.size == 0) {
-            this.type = ""
+            return 1
         }
         return when (this.type) {
             "" -> 1
