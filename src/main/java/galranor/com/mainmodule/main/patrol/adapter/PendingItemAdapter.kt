@@ -101,10 +101,9 @@ class PendingItemAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHo
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Clearing type makes the placeholder row TYPE_EMPTY; type then stays "" until the
-        // three-argument setData sets it again.
+        // The placeholder row of an empty list is TYPE_EMPTY; type is kept for later rows.
         if (dataList.size == 0) {
-            type = ""
+            return TYPE_EMPTY
         }
         return when (type) {
             "不合格" -> TYPE_NORMAL
