@@ -25,11 +25,13 @@ class PassOrFailFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDele
 
 
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
-        // Returning true tells the layout a load-more has started.
-        return true
+        // Returning false tells the layout there is nothing more to load.
+        return false
     }
 
-    override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {}
+    override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
+        refreshLayout?.endRefreshing()
+    }
 
     @BindView(R2.id.passorFail_bga)
     lateinit var passorFail_bga: BGARefreshLayout
