@@ -100,6 +100,11 @@ class PendingListFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDel
     }
 
     override fun onError(message: String) {
+        if (pendingListBGA.isLoadingMore) {
+            reqOperInfoBean.pageNum -= 1
+        }
+        pendingListBGA.endLoadingMore()
+        pendingListBGA.endRefreshing()
         message.toast()
     }
 
