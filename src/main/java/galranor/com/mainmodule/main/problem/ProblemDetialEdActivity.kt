@@ -294,10 +294,9 @@ class ProblemDetialEdActivity : BaseActivity(), ProblemBackView {
 
     // Shows the bottom action buttons depending on the user role and the task type
     fun initView(isForwarded: String,isExamine:String) {
-        // The literal is the receiver of contains, so this matches only when the whole role text
-        // fits inside "8". A role list such as "3,8" does not match. The 9 roles are compared
-        // exactly, so only "9" and "3,9" pass.
-        if ("8".contains(userData.userData.userRole)||userData.userData.userRole=="9"||userData.userData.userRole=="3,9") {
+        // Each check compares the whole role text, so a role list such as "3,8" does not match.
+        // The 9 roles pass only as "9" and "3,9".
+        if (userData.userData.userRole=="8"||userData.userData.userRole=="9"||userData.userData.userRole=="3,9") {
             if (intent.getBooleanExtra("from", false)) {
                 // The left button is hidden so only the request-rectification action remains.
                 findViewById<LinearLayout>(R.id.bottomLinear).visibility = View.VISIBLE
@@ -310,7 +309,7 @@ class ProblemDetialEdActivity : BaseActivity(), ProblemBackView {
                     findViewById<TextView>(R.id.DetialeSubRight).text = "验收"
                 }
             }
-        }else if ("5".contains(userData.userData.userRole)){
+        }else if (userData.userData.userRole=="5"){
             if (type==1){
                 if (isForwarded=="1"){
                     findViewById<LinearLayout>(R.id.bottomLinear).visibility = View.VISIBLE
@@ -335,7 +334,7 @@ class ProblemDetialEdActivity : BaseActivity(), ProblemBackView {
                     }
                 }
             }
-        }else if ("1".contains(userData.userData.userRole)||userData.userData.userRole=="2"||userData.userData.userRole=="4"||userData.userData.userRole=="7"){
+        }else if (userData.userData.userRole=="1"||userData.userData.userRole=="2"||userData.userData.userRole=="4"||userData.userData.userRole=="7"){
             if (type==1){
                 findViewById<LinearLayout>(R.id.bottomLinear).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.DetialeSubLift).visibility = View.GONE
@@ -352,7 +351,7 @@ class ProblemDetialEdActivity : BaseActivity(), ProblemBackView {
                     findViewById<TextView>(R.id.DetialeSubRight).text = "重新整改"
                 }
             }
-        }else if ("6".contains(userData.userData.userRole)){
+        }else if (userData.userData.userRole=="6"){
         }
     }
 
