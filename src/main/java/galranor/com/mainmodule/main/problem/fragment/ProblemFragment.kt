@@ -95,6 +95,9 @@ class ProblemFragment : BaseFragment(), ProblemBackView, BGARefreshLayout.BGARef
      * Stopping both indicators keeps the layout from staying in a loading state after an error.
      */
     override fun onFail(message: String) {
+        if (reqDataBean.pageNum > 1) {
+            reqDataBean.pageNum = reqDataBean.pageNum - 1
+        }
         fragmentPBGA.endRefreshing()
         fragmentPBGA.endLoadingMore()
     }
