@@ -126,6 +126,9 @@ class RectificationActivitys : BaseActivity(), RectificationBackView, BGARefresh
     override fun fail(message: String) {
         message.toast()
         // Both states are ended because the failure may come from either a refresh or a load-more.
+        if (rectificationMainBGA.isLoadingMore) {
+            reqBena.pageNum -= 1
+        }
         rectificationMainBGA.endLoadingMore()
         rectificationMainBGA.endRefreshing()
     }
@@ -168,6 +171,7 @@ class RectificationActivitys : BaseActivity(), RectificationBackView, BGARefresh
         rectificationMainRecycler.adapter = rectificationMainAdapter
         rectificationMainRecycler.layoutManager = LinearLayoutManager(this)
         rectificationTime.setOnClickListener {
+            openTimeTitle.text = "请选择时间"
             getTimeData()
         }
         bar_title.setOnClickListener {
