@@ -3,6 +3,7 @@ package galranor.com.mainmodule.main.rectification
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -169,7 +170,8 @@ class RectificationResultActivity : BaseActivity(), RectificationBackView, BGARe
     }
 
     override fun fail(message: String) {
-
+        Re_result_BGA.endRefreshing()
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     // Chooses the bottom buttons from the user's role and the task's state; hides them otherwise
@@ -187,7 +189,7 @@ class RectificationResultActivity : BaseActivity(), RectificationBackView, BGARe
             } else {
                 Re_result_View.setVisibility(View.GONE)
             }
-        } else if ("8".contains(userRole) || userRole == "9" || userRole == "3,9") {
+        } else if (userRole == "8" || userRole == "9" || userRole == "3,9") {
             if (jacData == "2") {
                 showBottomView("整改不通过", "验收")
             } else {
