@@ -117,6 +117,7 @@ class RectificationFragment : BaseFragment(), RectificationBackView, BGARefreshL
      * The indicators must also end on failure, or the spinner stays visible.
      */
     override fun fail(message: String) {
+        if (reqDataBean.pageNum > 1) reqDataBean.pageNum--
         rectificationBGA.endRefreshing()
         rectificationBGA.endLoadingMore()
     }
