@@ -65,7 +65,7 @@ class PhotoSelectActivitys : BaseActivity() {
                     var cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_modified  desc")
                     cursor
                 }.map {
-                    putPicture(it)
+                    it.use { c -> putPicture(c) }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(Consumer<Throwable> { it.printStackTrace() })
@@ -73,7 +73,7 @@ class PhotoSelectActivitys : BaseActivity() {
                     override fun accept(t: ArrayList<PictureObj>) {
                         adapter.setData(t)
                     }
-                })
+                }, Consumer<Throwable> { })
     }
 
     //    数据放入列表
