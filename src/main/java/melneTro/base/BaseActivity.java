@@ -15,6 +15,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of every screen: setContentView(getLayout()), then initializeComponents() (Dagger),
  * initializePresenter() (attachView), init() and data(). A screen with an @Subscribe method is
@@ -25,6 +27,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Context oContext;
 
     private MyDailog myDailog;
+
+    /** The screen's running requests, dropped once it is destroyed. */
+    public final CompositeDisposable requests = new CompositeDisposable();
 
     public abstract int getLayout();
 
@@ -57,6 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             EventBus.getDefault().unregister(this);
         }
         ActivityUtils.get().removeActivity(this);
+        requests.clear();
         super.onDestroy();
     }
 

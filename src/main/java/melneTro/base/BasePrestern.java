@@ -59,6 +59,7 @@ public abstract class BasePrestern<V extends BaseView> {
                 .subscribe(new Observer<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        baseActivity.requests.add(d);
                     }
 
                     @Override
