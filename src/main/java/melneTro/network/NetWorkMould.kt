@@ -7,6 +7,7 @@ import melneTro.utils.BasedataExceptions
 import dagger.Module
 import dagger.Provides
 
+import java.net.SocketTimeoutException
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Named
@@ -44,7 +45,8 @@ class NetWorkMould {
                         return try {
                             chain.proceed(chain.request())
                         } catch (e: Exception) {
-                            Log.e( "=======","ccccccccc")
+                            Log.e( "=======","ccccccccc", e)
+                            if (e !is SocketTimeoutException) throw e
                             throw  BasedataExceptions("请求超时！请稍后再试!")
                                 }
                     } else {
