@@ -91,7 +91,7 @@ fun <T>  Observable<BaseBean<T>>.pellBaseData ()=this.map(Function<BaseBean<T>, 
         Handler().postDelayed(Runnable { ActivityUtil.instance.finishAllActivity() }, 500)
 
         baseBean.message.toast()
-        null
+        throw BasedataExceptions(baseBean.message)
     }else
         throw BasedataExceptions(baseBean.message)
     data!!
