@@ -132,19 +132,18 @@ class RectificationMainActivitys : BaseActivity(), RectificationBackView {
         val strList = HashMap<String, ArrayList<String>>()
         val title = ArrayList<String>()
         val idList = ArrayList<String>()
-        // "8".contains(userRole) tests whether the whole role is a substring of "8", so it is true
-        // for "8" and for an empty role. Combined roles such as "3,9" only match through the
-        // equality checks.
-        if ("8".contains(userRole) || userRole == "9" || userRole == "3,9") {
+        // Each check compares the whole role, so an empty role matches none of them. Combined
+        // roles such as "3,9" match only where they are listed.
+        if (userRole == "8" || userRole == "9" || userRole == "3,9") {
             title.addAll(EnumerateData.TechnicianList)
             idList.addAll(EnumerateData.TechnicianListID)
-        } else if ("5".contains(userRole)) {
+        } else if (userRole == "5") {
             title.addAll(EnumerateData.DepartmentLeaderList)
             idList.addAll(EnumerateData.DepartmentLeaderListID)
-        } else if ("1".contains(userRole) || userRole == "2" || userRole == "4" || userRole == "7" || userRole == "3") {
+        } else if (userRole == "1" || userRole == "2" || userRole == "4" || userRole == "7" || userRole == "3") {
             title.addAll(EnumerateData.OrdinaryLeadershipList)
             idList.addAll(EnumerateData.OrdinaryLeadershipListID)
-        } else if ("6".contains(userRole)) {
+        } else if (userRole == "6") {
             title.addAll(EnumerateData.SeniorLeadershipList)
             idList.addAll(EnumerateData.SeniorLeadershipListID)
         } else {
