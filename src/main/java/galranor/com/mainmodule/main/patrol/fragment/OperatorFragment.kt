@@ -52,6 +52,7 @@ class OperatorFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDelega
     }
 
     override fun onError(message: String) {
+        if (fragment_bga.isLoadingMore) reqOperListBean.pageNum -= 1
         fragment_bga.endLoadingMore()
         fragment_bga.endRefreshing()
         message.toast()
