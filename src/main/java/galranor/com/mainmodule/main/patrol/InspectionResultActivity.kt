@@ -138,6 +138,7 @@ class InspectionResultActivity : BaseActivity(), PartorlView {
     }
 
     override fun base(message: Any) {
+        dialogSub.isEnabled = true
     }
 
 
@@ -321,6 +322,7 @@ class InspectionResultActivity : BaseActivity(), PartorlView {
             }
             // The upload result comes back through onSuccess as BaseUpLodImagBean, which then
             // sends the examination.
+            it.isEnabled = false
             perstern.upLoadMoreFils(getMoreFile())
         }
 

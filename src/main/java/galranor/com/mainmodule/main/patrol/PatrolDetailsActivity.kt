@@ -71,6 +71,7 @@ class PatrolDetailsActivity : BaseActivity(), PartorlView {
     var describee: String = ""//问题描述
 
     override fun base(message: Any) {
+        dialogSub.isEnabled = true
     }
 
     override fun onSuccess(any: Any) {
@@ -220,6 +221,7 @@ class PatrolDetailsActivity : BaseActivity(), PartorlView {
             } else if (inspectionPictureAdapter.dataList.size == 0) {
                 toast("请选择图片")
             } else {
+                it.isEnabled = false
                 partorl.upLoadMoreFils(getMoreFile())
             }
         }

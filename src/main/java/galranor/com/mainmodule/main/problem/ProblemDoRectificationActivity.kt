@@ -77,7 +77,7 @@ class ProblemDoRectificationActivity : BaseActivity(), ProblemBackView {
     lateinit var openTimeRecy: RecyclerView
     lateinit var openTimeTitle: TextView
     override fun base(message: Any) {
-
+        doChooseSub.isEnabled = true
     }
 
     override fun onSuccess(any: Any) {
@@ -274,6 +274,7 @@ class ProblemDoRectificationActivity : BaseActivity(), ProblemBackView {
             }
             // Submission is two steps: the files are uploaded first, and onSuccess sends the form
             // once the upload result arrives.
+            it.isEnabled = false
             problemPerstern.upLoadMoreFils(getMoreFile())
 
         }

@@ -115,6 +115,7 @@ class DoRectificationActivity : BaseActivity(), RectificationBackView {
     * @return Unit
     */
    override fun base(message: Any) {
+      doRectificationSub.isEnabled = true
    }
 
    /**
@@ -210,6 +211,7 @@ class DoRectificationActivity : BaseActivity(), RectificationBackView {
             toast("请选择图片")
             return@setOnClickListener
          }
+         it.isEnabled = false
          partorl.upLoadMoreFils(getMoreFile())
       }
    }
