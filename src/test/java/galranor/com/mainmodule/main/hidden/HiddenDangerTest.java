@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -99,6 +101,13 @@ public class HiddenDangerTest {
         }
     }
 
+    /** A finger's tap: unlike performClick, it does nothing on a button that is off. */
+    static void tap(View button) {
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     static JsonObject stored(String title) {
         synchronized (Backend.class) {
             for (JsonElement e : Backend.state().getAsJsonArray("hiddenDangers")) {
@@ -138,8 +147,19 @@ public class HiddenDangerTest {
         ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
         shadowOf(send).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
-        send.findViewById(R.id.sendHbt).performClick();
+        // a second tap while the first upload runs adds no second report
+        tap(send.findViewById(R.id.sendHbt));
+        tap(send.findViewById(R.id.sendHbt));
         Jobs.until(send::isFinishing);
+        long settled = System.currentTimeMillis() + 1000;
+        Jobs.until(() -> System.currentTimeMillis() > settled);
+        int reports = 0;
+        synchronized (Backend.class) {
+            for (JsonElement e : Backend.state().getAsJsonArray("hiddenDangers")) {
+                if (e.getAsJsonObject().get("title").getAsString().equals(title)) reports++;
+            }
+        }
+        assertEquals(1, reports);
         JsonObject d = stored(title);
         assertEquals("1", d.get("examine").getAsString());
         assertEquals("D01", d.get("departmentSn").getAsString());
