@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,7 +151,11 @@ public class HomeTest {
         Intent scan = Jobs.nextScreen(hidden);
         assertEquals(QRCondeActivity.class.getName(), scan.getComponent().getClassName());
         QRCondeActivity qr = Jobs.open(scan);
-        assertTrue(((ZXingView) qr.findViewById(R.id.zxingview)).onScanned("{\"id\":\"P100\"}"));
+        ZXingView scanner = qr.findViewById(R.id.zxingview);
+        // a code of plain text is passed over and the scan goes on
+        assertTrue(scanner.onScanned("P100"));
+        assertFalse(qr.isFinishing());
+        assertTrue(scanner.onScanned("{\"id\":\"P100\"}"));
         Intent patrol = Jobs.nextScreen(qr);
         assertEquals(PatrolDetailsActivity.class.getName(), patrol.getComponent().getClassName());
         assertEquals("P100", patrol.getStringExtra("infoId"));
