@@ -26,7 +26,7 @@ import galranor.com.mainmodule.main.more.Rows;
 import stubs.backend.Backend;
 
 /**
- * J23: class and student CRUD over the bare /demo/* replies; a refused reply shows its message. No screen
+ * Class and student CRUD over the bare /demo/* replies; a refused reply shows its message. No screen
  * leads to DemoActivity; it is opened by its route.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import galranor.com.mainmodule.login.Steps;
 import galranor.com.mainmodule.utils.ARouteConst;
 import stubs.backend.Backend;
 
-/** J3 forgot password (from the login screen) and J4 change mobile (route of the profile screen), each with an SMS code. */
+/** Forgot password (from the login screen) and change mobile (route of the profile screen), each with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetTest {
     static {

@@ -21,7 +21,7 @@ import galranor.com.mainmodule.login.LoginActivity;
 import galranor.com.mainmodule.main.MainActivity;
 import stubs.backend.Backend;
 
-/** J1: the launcher asks for permissions, checks the version, then logs in or asks to. */
+/** The launcher asks for permissions, checks the version, then logs in or asks to. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static {

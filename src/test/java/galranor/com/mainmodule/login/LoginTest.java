@@ -26,7 +26,7 @@ import galranor.com.mainmodule.guide.GuideActivity;
 import galranor.com.mainmodule.main.MainActivity;
 import stubs.backend.Backend;
 
-/** J2: log in to the four tabs, log out back to the login screen; the screen's own input rules. */
+/** Log in to the four tabs, log out back to the login screen; the screen's own input rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     static {

@@ -41,7 +41,7 @@ import galranor.com.mainmodule.registered.sign.SignView;
 import melneTro.network.Constant;
 import stubs.backend.Backend;
 
-/** J5: a registration with a drawn signature, uploaded through the app's file server, stored pending. */
+/** A registration with a drawn signature, uploaded through the app's file server, stored pending. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     static {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 
-/** J18: the activities tab searches the activities and opens one; the competitions button switches lists. */
+/** The activities tab searches the activities and opens one; the competitions button switches lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class ActivityTabTest {

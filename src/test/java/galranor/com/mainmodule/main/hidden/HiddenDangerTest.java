@@ -45,7 +45,7 @@ import galranor.com.mainmodule.main.patrol.adapter.OpenTimeAdapter;
 import galranor.com.mainmodule.utils.photo.FakeMedia;
 import stubs.backend.Backend;
 
-/** J9: report a hidden danger from the list, a department leader passes or fails it, tabs and buttons by role. */
+/** Report a hidden danger from the list, a department leader passes or fails it, tabs and buttons by role. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenDangerTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 
-/** J17: the learning tab shows the user's current and last finished training, lists them all and opens one. */
+/** The learning tab shows the user's current and last finished training, lists them all and opens one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class LearnTest {

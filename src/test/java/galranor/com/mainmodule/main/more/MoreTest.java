@@ -32,7 +32,7 @@ import galranor.com.mainmodule.main.MainActivity;
 import galranor.com.mainmodule.main.more.administrator.AdministratorActivity;
 import stubs.backend.Backend;
 
-/** J22: the personal centre tab (MainActivity tab 3): rankings, points, badge, its routes and the help page. */
+/** The personal centre tab (MainActivity tab 3): rankings, points, badge, its routes and the help page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
 

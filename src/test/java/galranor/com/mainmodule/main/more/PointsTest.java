@@ -27,7 +27,7 @@ import galranor.com.mainmodule.main.more.integral.RecordingActivity;
 import galranor.com.mainmodule.main.more.signin.SignInActivity;
 import stubs.backend.Backend;
 
-/** J22 points: the daily check-in (once a day) and the exchange of points for goods (refused when too few). */
+/** Points: the daily check-in (once a day) and the exchange of points for goods (refused when too few). */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
 

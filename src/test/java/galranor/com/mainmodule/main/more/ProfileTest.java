@@ -33,7 +33,7 @@ import galranor.com.mainmodule.main.more.suggest.WriteSuggestActivity;
 import galranor.com.mainmodule.utils.photo.PictureObj;
 import galranor.com.mainmodule.utils.photo.PhotoSelectActivitys;
 
-/** J22 profile and suggestions: the profile with a new avatar (upload + /basic/exchangePortrait), writing a suggestion. */
+/** Profile and suggestions: the profile with a new avatar (upload + /basic/exchangePortrait), writing a suggestion. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

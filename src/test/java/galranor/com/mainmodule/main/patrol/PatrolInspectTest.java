@@ -38,7 +38,7 @@ import galranor.com.mainmodule.main.home.home.FunctionDetailsActivity;
 import galranor.com.mainmodule.main.patrol.adapter.PartorlMainListAdapter;
 import stubs.backend.Backend;
 
-/** J11: a safety officer inspects a patrol point; the pass/fail bar shows only while the point's status is "0". */
+/** A safety officer inspects a patrol point; the pass/fail bar shows only while the point's status is "0". */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolInspectTest {
 

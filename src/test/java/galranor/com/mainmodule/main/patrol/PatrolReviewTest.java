@@ -38,7 +38,7 @@ import galranor.com.mainmodule.main.patrol.fragment.OperatorFragment;
 import galranor.com.mainmodule.main.problem.ProblemDoRectificationActivity;
 import stubs.backend.Backend;
 
-/** J12: patrol records by role, the time and department pickers, and the department leader's review. */
+/** Patrol records by role, the time and department pickers, and the department leader's review. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolReviewTest {
 

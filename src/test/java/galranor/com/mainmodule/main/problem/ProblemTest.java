@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 
-/** J13: problems are assigned to a department, forwarded, rectified, reviewed and accepted; each step moves them to a tab. */
+/** Problems are assigned to a department, forwarded, rectified, reviewed and accepted; each step moves them to a tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemTest {
 

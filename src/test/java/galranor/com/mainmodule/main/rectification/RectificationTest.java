@@ -31,7 +31,7 @@ import galranor.com.mainmodule.main.rectification.adapter.RectificationMainListA
 import galranor.com.mainmodule.main.rectification.fragment.RectificationFragment;
 import stubs.backend.Backend;
 
-/** J14: a department leader forwards a rectification task, staff rectify it, the leader reports it, a technician judges it. */
+/** A department leader forwards a rectification task, staff rectify it, the leader reports it, a technician judges it. */
 @RunWith(RobolectricTestRunner.class)
 public class RectificationTest {
 

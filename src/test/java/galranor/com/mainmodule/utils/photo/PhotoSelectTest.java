@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 
-/** J24: the photo picker lists the MediaStore's pictures and returns the ticked ones. */
+/** The photo picker lists the MediaStore's pictures and returns the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSelectTest {
     @Rule

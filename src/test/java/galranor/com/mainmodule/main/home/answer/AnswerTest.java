@@ -30,7 +30,7 @@ import galranor.com.mainmodule.main.home.competition.CompetitionTest;
 import galranor.com.mainmodule.main.more.Rows;
 import stubs.backend.Backend;
 
-/** J20: ask a question with its class, profession and area; find a question by its type and answer it; my lists. */
+/** Ask a question with its class, profession and area; find a question by its type and answer it; my lists. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
 

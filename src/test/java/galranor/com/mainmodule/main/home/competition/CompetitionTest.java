@@ -28,7 +28,7 @@ import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import stubs.backend.Backend;
 
-/** J19: a competition is answered, scored by the stand-in and ranked; entered and ended ones are refused. */
+/** A competition is answered, scored by the stand-in and ranked; entered and ended ones are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionTest {
 

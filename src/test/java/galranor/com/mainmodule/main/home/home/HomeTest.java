@@ -42,7 +42,7 @@ import galranor.com.mainmodule.main.home.management.ManagementActivity;
 import galranor.com.mainmodule.main.patrol.PatrolDetailsActivity;
 import stubs.backend.Backend;
 
-/** J6 home dashboard, J7 function groups and the QR scan. */
+/** The home dashboard, the function groups and the QR scan. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -31,7 +31,7 @@ import galranor.com.mainmodule.main.home.lecture.fragment.FragmentBanner;
 import galranor.com.mainmodule.main.home.training.TrainingTest;
 import melneTro.network.Constant;
 
-/** J16: new courses as banners, an expert's courses, the course review and one course's videos and files. */
+/** New courses as banners, an expert's courses, the course review and one course's videos and files. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class LectureTest {

@@ -47,7 +47,7 @@ import galranor.com.mainmodule.main.home.management.fragment.FragmentJT;
 import galranor.com.mainmodule.widget.CustomViewPager;
 import stubs.backend.Backend;
 
-/** J8 notices, bulletins and system files: tabs, list, search, collect, read, forward, review, delete. */
+/** Notices, bulletins and system files: tabs, list, search, collect, read, forward, review, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest {
 

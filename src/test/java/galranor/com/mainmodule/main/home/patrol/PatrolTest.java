@@ -31,7 +31,7 @@ import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import stubs.backend.Backend;
 
-/** J10: a hazard source with its type, address, details and camera photos is saved. */
+/** A hazard source with its type, address, details and camera photos is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PatrolTest {
     @Rule

@@ -21,7 +21,7 @@ import galranor.com.mainmodule.Jobs;
 import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.MainActivity;
 
-/** J15: recommended reading (the home tab's 更多) lists the passed recommendations, by knowledge class, and opens their page. */
+/** Recommended reading (the home tab's 更多) lists the passed recommendations, by knowledge class, and opens their page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class ReadTest {

@@ -33,7 +33,7 @@ import galranor.com.mainmodule.R;
 import galranor.com.mainmodule.main.home.management.LookNoticeActivity;
 import stubs.backend.Backend;
 
-/** J15: accident, knowledge, law/standard/rule lists with their filters, search and paging, and the boutique list. */
+/** Accident, knowledge, law/standard/rule lists with their filters, search and paging, and the boutique list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class SafetyKnowTest {

@@ -33,7 +33,7 @@ import galranor.com.mainmodule.main.home.training.fragment.FinishedFragment;
 import galranor.com.mainmodule.main.home.training.fragment.InTrainingFragment;
 import stubs.backend.Backend;
 
-/** J17: the trainings in progress ("1") and finished ("2"), another one picked, a class's page. */
+/** The trainings in progress ("1") and finished ("2"), another one picked, a class's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class TrainingTest {

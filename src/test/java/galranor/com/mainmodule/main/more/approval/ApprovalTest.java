@@ -33,7 +33,7 @@ import galranor.com.mainmodule.main.MainActivity;
 import galranor.com.mainmodule.main.more.approval.fragment.ApprvoalFragment;
 import stubs.backend.Backend;
 
-/** J21: the admin lists the pending registrations, passes one (it moves to the handled tab, its user logs in) or refuses one; a refused reply shows. */
+/** The admin lists the pending registrations, passes one (it moves to the handled tab, its user logs in) or refuses one; a refused reply shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     static {
