@@ -72,11 +72,11 @@ class NewNoticeActivity : BaseActivity() {
             }
 
             fun openFileChooser(uploadMsg: com.tencent.smtt.sdk.ValueCallback<Uri>, acceptType: String) {
-                mUploadMessage = uploadMsg as ValueCallback<Uri>
+                mUploadMessage = uploadMsg
             }
 
             fun openFileChooser(uploadMsg: com.tencent.smtt.sdk.ValueCallback<Uri>) {
-                mUploadMessage = uploadMsg as ValueCallback<Uri>
+                mUploadMessage = uploadMsg
             }
 
             override fun openFileChooser(
@@ -84,7 +84,7 @@ class NewNoticeActivity : BaseActivity() {
                     acceptType: String?,
                     capture: String?
             ) {
-                mUploadMessage = uploadMsg as ValueCallback<Uri>
+                mUploadMessage = uploadMsg
                 selectImage()
             }
         }

@@ -62,7 +62,7 @@ constructor(): RecyclerView.Adapter<BaseViewHolder>() {
         // The placeholder never reaches dataList, so an empty list is not indexed here.
         if (viewHolder is ViewHolder) {
             if (dataList[position].name != null) {
-                (viewHolder as ViewHolder).bindView(dataList[position].name, dataList[position].isCheck)
+                viewHolder.bindView(dataList[position].name, dataList[position].isCheck)
             }
             viewHolder.itemView.setOnClickListener {
                 // Set setOnItemClick before the first click, or the uninitialised listener throws.

@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment(), HomeCallbackView, BGARefreshLayout.BGARefre
                 BannerView(convenientBanner,any.urlList)
             }
             //数据
-            homeReadBottomAdapter.setData(any.itemList as ArrayList<ResHomeReadBean>)
+            homeReadBottomAdapter.setData(any.itemList)
         }
 
 

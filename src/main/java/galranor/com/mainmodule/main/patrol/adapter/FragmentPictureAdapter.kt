@@ -12,7 +12,7 @@ import melneTro.base.BaseFragment
  */
 class FragmentPictureAdapter(fm: FragmentManager?, var tabItem: ArrayList<BaseFragment>):FragmentPagerAdapter(fm!!)  {
     override fun getItem(position: Int): Fragment {
-        return tabItem[position] as Fragment
+        return tabItem[position]
     }
 
     override fun getCount(): Int {

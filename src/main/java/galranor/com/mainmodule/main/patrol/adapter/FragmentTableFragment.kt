@@ -11,12 +11,12 @@ class FragmentTableFragment(fm: FragmentManager?, var tabItem: ArrayList<Fragmen
     override fun getItem(position: Int): Fragment {
         // Each bean must have a non-null operatorFragment, or requesting its page throws a
         // NullPointerException.
-        return tabItem[position].operatorFragment!! as Fragment
+        return tabItem[position].operatorFragment!!
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
         // The tab label for each page comes from the same bean as its fragment.
-        return tabItem[position].tabName as CharSequence?
+        return tabItem[position].tabName
     }
 
     override fun getCount(): Int {

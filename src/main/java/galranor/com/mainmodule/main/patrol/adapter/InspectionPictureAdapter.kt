@@ -83,7 +83,7 @@ class InspectionPictureAdapter(var isClick:Boolean):RecyclerView.Adapter<BaseVie
                 }
             }
         }else if (viewHolder is EmptyHolder&&isClick){
-            (viewHolder as EmptyHolder).item_img.setOnClickListener {
+            viewHolder.item_img.setOnClickListener {
                 if (EnumerateData.USERROLE.contains("2")) {//打开相机的时候不需要选择本地的图片
                     val config = ISCameraConfig.Builder()
                             .build()

@@ -267,7 +267,7 @@ class OperatorListAdapter @Inject
             // Opens the result screen with type "5" and refuse "show" in place of the item's
             // refuse value.
             holder.passOrFailType.setOnClickListener {
-                if ((holder as DidnotPassViewHolder).passOrFailType.text == "被驳回") {
+                if (holder.passOrFailType.text == "被驳回") {
                     ARouter.getInstance()
                             .build("/patrol/InspectionResultActivity")
                             .withString("title", listData[position].title)
@@ -306,7 +306,7 @@ class OperatorListAdapter @Inject
             // Opens the result screen with type "5", the item's refuse and an empty receiveId,
             // unlike the type "1" route above.
             holder.passOrFailType.setOnClickListener {
-                if ((holder as DirectorViewHolder).passOrFailType.text == "驳回" || (holder as DirectorViewHolder).passOrFailType.text == "被驳回") {
+                if (holder.passOrFailType.text == "驳回" || holder.passOrFailType.text == "被驳回") {
                     ARouter.getInstance()
                             .build("/patrol/InspectionResultActivity")
                             .withString("title", listData[position].title)

@@ -53,9 +53,8 @@ class FunctionDetailsAdapter @Inject constructor(var userData: UserData) : Recyc
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         if (holder is ManagementHolder) {
-            val managementHolder = holder as ManagementHolder
             val bean = dateList[position]
-            managementHolder.bindView(bean)
+            holder.bindView(bean)
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // The position is captured when the row is bound. Destinations are keyed on
@@ -80,9 +79,8 @@ class FunctionDetailsAdapter @Inject constructor(var userData: UserData) : Recyc
                 }
             })
         } else if (holder is SafEducationHolder) {
-            val safEducationHolder = holder as SafEducationHolder
             val bean = dateList[position]
-            safEducationHolder.bindView(bean)
+            holder.bindView(bean)
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     when (position) {
@@ -104,9 +102,8 @@ class FunctionDetailsAdapter @Inject constructor(var userData: UserData) : Recyc
                 }
             })
         } else if (holder is HiddenTIViewHolder) {
-            val hiddenTIViewHolder = holder as HiddenTIViewHolder
             val bean = dateList[position]
-            hiddenTIViewHolder.bindView(bean)
+            holder.bindView(bean)
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     when (position) {
@@ -156,9 +153,8 @@ class FunctionDetailsAdapter @Inject constructor(var userData: UserData) : Recyc
                 }
             })
         } else if (holder is OtherHolder) {
-            val otherHolder = holder as OtherHolder
             val bean = dateList[position]
-            otherHolder.bindView(bean)
+            holder.bindView(bean)
             // Only rows 0 to 2 get a listener set here. Position 1 sends type 1003 and position 2
             // sends 1002, so the codes do not follow row order.
             when (position) {

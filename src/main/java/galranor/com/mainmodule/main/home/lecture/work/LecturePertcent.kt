@@ -46,7 +46,6 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
     /** 获取筛选列表*/
     fun optionList(bean: ResOptionListBean) {
         addSubscription(lectureProxy.optionList(bean)
-                .map { it as ArrayList<ItemBean> }//转化为我们想要的bean
                 .observeOn(AndroidSchedulers.mainThread())//在主线程中回调
                 .doAfterNext {
                     // The request's type goes along so the view can tell which filter list

@@ -285,9 +285,9 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
 
             managementAdapter.setData(any.list, page, this, getCheckTopButtonText(), rightSelectType == 4, rightTitle, getStatuse())
         } else if (any is ResCollectBean) {
-            (managementAdapter.dataList.get(checkPostion) as ResManagementBean.Databean).isCollected = if ((managementAdapter.dataList.get(checkPostion) as ResManagementBean.Databean).isCollected == "1") "2" else "1"
+            managementAdapter.dataList.get(checkPostion).isCollected = if (managementAdapter.dataList.get(checkPostion).isCollected == "1") "2" else "1"
             managementAdapter.notifyItemChanged(checkPostion)
-            if ((managementAdapter.dataList.get(checkPostion) as ResManagementBean.Databean).isCollected == "1") {
+            if (managementAdapter.dataList.get(checkPostion).isCollected == "1") {
                 managementPerctent.handelPoints(ReqHandelPoints(userData.getUserData().userId, "收藏积分", "4"))
             }
         } else if (any is ResReadMessageBean) {
@@ -403,7 +403,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
         manage_recy.adapter = managementAdapter
         // The adapter's list must have at least one DialogBean here. Its first title becomes the
         // default filter label.
-        manage_message_type.setText((dialogRightAdapter.dataList[0] as DialogBean).title)
+        manage_message_type.setText(dialogRightAdapter.dataList[0].title)
         dialogRightAdapter.setClick(this)
 
         manage_pull.setDelegate(this)
@@ -436,7 +436,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             rightTitle = ""
             setReview(false)
             dialogRightAdapter.setData(checkCompLevel.toInt(),userData.getUserData().isInform,userData.getUserData().companyLevel.toInt(), false)
-            manage_message_type.setText((dialogRightAdapter.dataList[0] as DialogBean).title)
+            manage_message_type.setText(dialogRightAdapter.dataList[0].title)
             weapons_bt.isChecked = true
 
             isShowtype(false)
@@ -453,7 +453,7 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
             rightTitle = ""
             setReview(false)
             dialogRightAdapter.setData(checkCompLevel.toInt(),userData.getUserData().isInform,userData.getUserData().companyLevel.toInt(), false)
-            manage_message_type.setText((dialogRightAdapter.dataList[0] as DialogBean).title)
+            manage_message_type.setText(dialogRightAdapter.dataList[0].title)
             weapons_bt.isChecked = true
 
             isShowtype(true)
@@ -855,21 +855,21 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                             weapons_bt.setTag("")
                         }
                         1 ->  {
-                            weapons_bt.text = (selectBean!!.noticeidTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.text = selectBean!!.noticeidTypes[0]
                                 .noticeTypeName
-                            weapons_bt.tag = (selectBean!!.noticeidTypes[0] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
+                            weapons_bt.tag = selectBean!!.noticeidTypes[0].noticeTypeNum
                             engineering_bt.visibility=View.INVISIBLE
                             other_bt.visibility=View.INVISIBLE
                         }
                         2-> {
-                            weapons_bt.text = (selectBean!!.noticeidTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.text = selectBean!!.noticeidTypes[0]
                                 .noticeTypeName
                             weapons_bt.tag =
-                                (selectBean!!.noticeidTypes[0] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
-                            engineering_bt.text = (selectBean!!.noticeidTypes[1] as ReqSelectInformTypeBean.NoticeTypes)
+                                selectBean!!.noticeidTypes[0].noticeTypeNum
+                            engineering_bt.text = selectBean!!.noticeidTypes[1]
                                 .noticeTypeName
                             engineering_bt.tag =
-                                (selectBean!!.noticeidTypes[1] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
+                                selectBean!!.noticeidTypes[1].noticeTypeNum
                             engineering_bt.visibility=View.VISIBLE
                             other_bt.visibility=View.INVISIBLE
 
@@ -888,40 +888,40 @@ class FragmentJT : BaseFragment(), DialogItemClick, CallBackView, BGARefreshLayo
                             center_group.visibility = View.INVISIBLE
                         }
                         1 ->  {
-                            weapons_bt.text =(selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.text =selectBean!!.noticeTypes[0]
                                 .noticeTypeName
-                            weapons_bt.tag=(selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.tag=selectBean!!.noticeTypes[0]
                                 .noticeTypeNum
                             engineering_bt.visibility=View.INVISIBLE
                             other_bt.visibility=View.INVISIBLE
                         }
                         2-> {
 
-                            weapons_bt.text = (selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.text = selectBean!!.noticeTypes[0]
                                 .noticeTypeName
                             weapons_bt.tag =
-                                (selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
-                            engineering_bt.text = (selectBean!!.noticeTypes[1] as ReqSelectInformTypeBean.NoticeTypes)
+                                selectBean!!.noticeTypes[0].noticeTypeNum
+                            engineering_bt.text = selectBean!!.noticeTypes[1]
                                 .noticeTypeName
                             engineering_bt.tag =
-                                (selectBean!!.noticeTypes[1] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
+                                selectBean!!.noticeTypes[1].noticeTypeNum
                             other_bt.visibility=View.INVISIBLE
                             engineering_bt.visibility=View.VISIBLE
 
                         }
                         3->{
-                            weapons_bt.text = (selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes)
+                            weapons_bt.text = selectBean!!.noticeTypes[0]
                                 .noticeTypeName
                             weapons_bt.tag =
-                                (selectBean!!.noticeTypes[0] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
-                            engineering_bt.text = (selectBean!!.noticeTypes[1] as ReqSelectInformTypeBean.NoticeTypes)
+                                selectBean!!.noticeTypes[0].noticeTypeNum
+                            engineering_bt.text = selectBean!!.noticeTypes[1]
                                 .noticeTypeName
                             engineering_bt.tag =
-                                (selectBean!!.noticeTypes[1] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
-                            other_bt.text = (selectBean!!.noticeTypes[2] as ReqSelectInformTypeBean.NoticeTypes)
+                                selectBean!!.noticeTypes[1].noticeTypeNum
+                            other_bt.text = selectBean!!.noticeTypes[2]
                                 .noticeTypeName
                             other_bt.tag =
-                                (selectBean!!.noticeTypes[2] as ReqSelectInformTypeBean.NoticeTypes).noticeTypeNum
+                                selectBean!!.noticeTypes[2].noticeTypeNum
 
                             other_bt.visibility=View.VISIBLE
                             engineering_bt.visibility=View.VISIBLE
