@@ -29,7 +29,7 @@ fun ImageView.load(url: Any) {
         val options = RequestOptions().placeholder(R.drawable.zhanwei).error(R.drawable.zhanwei)
         if (url is String) {
             Glide.with(context)
-                .load(if (url.isHaveHttp()) BASEURL_IMG + url else url)
+                .load(if (url.isWithoutHttp()) BASEURL_IMG + url else url)
                 .apply(options).into(this)
         } else {
             Glide.with(context)
@@ -47,7 +47,7 @@ fun ImageView.load(url: Any, lod: Int) {
 
         if (url is String) {
             Glide.with(context)
-                .load(if (url.isHaveHttp()) BASEURL_IMG + url else url)
+                .load(if (url.isWithoutHttp()) BASEURL_IMG + url else url)
                 .apply(options).apply(RequestOptions.bitmapTransform(CircleCrop())).into(this)
         } else {
             Glide.with(context)
@@ -64,7 +64,7 @@ fun Any.log(message:String="Tag") {
     Log.e(message, "" + this);
 }
 
-fun String.isHaveHttp():Boolean{
+fun String.isWithoutHttp():Boolean{
     return this.indexOf("http")==-1
 }
 

@@ -47,7 +47,7 @@ public class FunctionUtilsTest {
 
     @Test
     public void onlyPathsWithoutHttpGetTheImageHost() {
-        assertTrue(FunctionUtilsKt.isHaveHttp("/static/a.png"));
-        assertEquals(false, FunctionUtilsKt.isHaveHttp("http://x/a.png"));
+        assertTrue(FunctionUtilsKt.isWithoutHttp("/static/a.png"));
+        assertEquals(false, FunctionUtilsKt.isWithoutHttp("http://x/a.png"));
     }
 }

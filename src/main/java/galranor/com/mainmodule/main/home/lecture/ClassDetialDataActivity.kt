@@ -10,7 +10,7 @@ import melneTro.base.PreferencesModule
 import melneTro.network.Constant
 import melneTro.network.NetWorkMould
 import melneTro.utils.MyCacheDataSourceFactory
-import melneTro.utils.isHaveHttp
+import melneTro.utils.isWithoutHttp
 import melneTro.utils.lodding.MyProgressDialog
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -81,7 +81,7 @@ class ClassDetialDataActivity : BaseActivity(), LectureCallBackView {
         }
         if (cacheFactory == null) cacheFactory = MyCacheDataSourceFactory(this)
         class_video_surface.visibility = View.VISIBLE
-        val uri = if (url.isHaveHttp()) Constant.BASEURL_IMG + url else url
+        val uri = if (url.isWithoutHttp()) Constant.BASEURL_IMG + url else url
         player!!.setMediaSource(ProgressiveMediaSource.Factory(cacheFactory!!).createMediaSource(MediaItem.fromUri(uri)))
         player!!.prepare()
         player!!.playWhenReady = true

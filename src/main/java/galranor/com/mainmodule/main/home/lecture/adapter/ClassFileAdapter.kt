@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import melneTro.base.BaseViewHolder
 import melneTro.network.Constant
-import melneTro.utils.isHaveHttp
+import melneTro.utils.isWithoutHttp
 
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -37,7 +37,7 @@ class ClassFileAdapter @Inject constructor() : RecyclerView.Adapter<BaseViewHold
         (holder as KnowTextHolder).text.text = bean.name
         holder.itemView.setOnClickListener {
             ARouter.getInstance().build("/main/aHome/amanagement/LookNoticeActivity")
-                .withString("url", if (bean.url.isHaveHttp()) Constant.BASEURL_IMG + bean.url else bean.url)
+                .withString("url", if (bean.url.isWithoutHttp()) Constant.BASEURL_IMG + bean.url else bean.url)
                 .withString("title", bean.name)
                 .navigation(holder.itemView.context)
         }
