@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.forget.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -34,7 +35,7 @@ class ForgetPestern @Inject constructor(
                 // The numeric status is passed on as a string together with errorMsg.
                 getView()!!.onSuccess(ForgetResDataBean(it.status.toString(), it.errorMsg))
             }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     fun forgetPassWord(dataBean: ReqChangeMobileBean) {
@@ -46,7 +47,7 @@ class ForgetPestern @Inject constructor(
             .doAfterNext {
                 getView()!!.onSuccess(it)
             }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
 

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.login.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -14,7 +15,7 @@ class LoginPerstern @Inject constructor(private val loginProxy: LoginProxy, var 
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext({
                     view!!.onSuccess(it)
-                }), 3000)
+                }), Constant.DISSMISSDIALOG)
     }
 
 

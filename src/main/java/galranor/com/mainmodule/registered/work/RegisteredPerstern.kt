@@ -2,6 +2,7 @@ package galranor.com.mainmodule.registered.work
 
 import android.graphics.Bitmap
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import galranor.com.mainmodule.registered.bean.BaseControlBean
@@ -34,7 +35,7 @@ class RegisteredPerstern @Inject
                 .doOnError{
                     view!!.onFail()
                 }
-                ,3000)
+                ,Constant.DISSMISSDIALOG)
     }
     fun getUnitInfo(reqUnitInfobean: ReqUnitInfobean){
         addSubscription(registeredProxy.getUnitInfo(reqUnitInfobean)

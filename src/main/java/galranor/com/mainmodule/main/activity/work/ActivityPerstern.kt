@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.activity.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -16,13 +17,13 @@ class ActivityPerstern @Inject constructor(var activityProxy: ActivityProxy, var
     fun getActiveList(reqActiveListBean: ReqActiveListBean) {
         val observable = activityProxy.getActiveList(reqActiveListBean).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //网上比武 (type "1": running now)
     fun getIndexInfo(resIndexInfoBean: ResIndexInfoBean) {
         val observable = competitionProxy.getIndexInfo(resIndexInfoBean).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

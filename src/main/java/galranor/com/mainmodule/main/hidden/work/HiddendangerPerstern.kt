@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.hidden.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
@@ -75,7 +76,7 @@ class HiddendangerPerstern @Inject constructor(
                 .doAfterNext { getView()!!.onSuccess(BaseUpLodImagBean(it)) }
                 .doOnError { getView()!!.onFail("图片上传失败") }
 
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
 

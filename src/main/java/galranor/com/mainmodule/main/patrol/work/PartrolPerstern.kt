@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.patrol.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -127,7 +128,7 @@ class PartrolPerstern @Inject constructor(var partorlProxyView: PartorlProxyView
                     // view can tell an upload error apart from them.
                     view!!.onError("图片上传失败")
                 }
-        addSubscription(observale, 3000)
+        addSubscription(observale, Constant.DISSMISSDIALOG)
     }
 
     /**

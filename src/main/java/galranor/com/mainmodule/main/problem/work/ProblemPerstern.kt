@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.problem.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -156,6 +157,6 @@ class ProblemPerstern @Inject constructor(var problemProxy: ProblemProxy, var re
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { backBean -> view!!.onSuccess(BaseUpLodImagBean(backBean)) }
                 .doOnError { view!!.onFail("图片上传失败") }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

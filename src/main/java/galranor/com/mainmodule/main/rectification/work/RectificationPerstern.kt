@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.rectification.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import galranor.com.mainmodule.main.patrol.bean.BaseUpLodImagBean
 import galranor.com.mainmodule.main.rectification.bean.ReqDepartBean
@@ -140,7 +141,7 @@ class RectificationPerstern @Inject constructor(
                     view!!.fail("图片上传失败")
                 }
 
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
 

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.answer.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -24,7 +25,7 @@ class CreateQuestionPerstern @Inject constructor(var answerProxy: AnswerProxy, v
         val observable = answerProxy.getQuestionClassify(ResAnswerBean(userData.getUserData().userId)).observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { list -> view!!.onSuccess(ReqCreateFlbean(1, list.mapTo(ArrayList()) { ItemBean(it.name, it.code, false, false) })) }
                 .doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //选择专业
@@ -32,7 +33,7 @@ class CreateQuestionPerstern @Inject constructor(var answerProxy: AnswerProxy, v
         val observable = answerProxy.getProfessionList(ResAnswerBean(userData.getUserData().userId)).observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { list -> view!!.onSuccess(ReqCreateFlbean(2, list.mapTo(ArrayList()) { ItemBean(it.name, it.code, false, false) })) }
                 .doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //选择专业领域
@@ -40,18 +41,18 @@ class CreateQuestionPerstern @Inject constructor(var answerProxy: AnswerProxy, v
         val observable = answerProxy.getProfessionAreaList(ResAnswerBean(userData.getUserData().userId, professionCode)).observeOn(AndroidSchedulers.mainThread())
                 .doAfterNext { list -> view!!.onSuccess(ReqCreateFlbean(3, list.mapTo(ArrayList()) { ItemBean(it.name, it.code, false, false) })) }
                 .doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //提问
     fun newQuestion(bean: ResNewQuestionBean) {
         val observable = answerProxy.newQuestion(bean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //我的问题
     fun myIssuesList(bean: ResMyIssuesListbean) {
         val observable = answerProxy.myIssuesList(bean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

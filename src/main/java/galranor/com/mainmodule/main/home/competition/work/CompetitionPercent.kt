@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.competition.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import galranor.com.mainmodule.main.home.competition.bean.BaseGetExamInfoBean
@@ -36,7 +37,7 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                     // subscriber.
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
     /**
      * 查询是否有奖励
@@ -48,7 +49,7 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                 }.doOnError {
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     /**
@@ -62,7 +63,7 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                 }.doOnError {
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
     /**
      * 成绩列表查询
@@ -74,7 +75,7 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                 }.doOnError {
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
     /**
      * 挑战信息
@@ -86,7 +87,7 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                 }.doOnError {
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
     /**
      * 计算结果
@@ -98,6 +99,6 @@ class CompetitionPercent @Inject constructor(var competitionProxy: CompetitionPr
                 }.doOnError {
                     view!!.onErro()
                 }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.lecture.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -38,7 +39,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                     // whatever addSubscription subscribes with.
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -54,7 +55,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -67,7 +68,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -80,7 +81,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -93,7 +94,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -106,7 +107,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 
@@ -119,7 +120,7 @@ class LecturePertcent @Inject constructor(var lectureProxy: LectureProxy) : Base
                 }.doOnError {
                     view!!.onErro()
                 }
-                , 3000
+                , Constant.DISSMISSDIALOG
         )
     }
 

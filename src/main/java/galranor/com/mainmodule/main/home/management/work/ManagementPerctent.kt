@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.management.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -45,7 +46,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
     fun selectInformType(userId: String){
         val observable = managementProxy.selectInformType(userId)
@@ -56,7 +57,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
     /**
@@ -72,7 +73,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
     fun getUnitInfo(reqForwardBean: ReqForwardBean){
         val observable = managementProxy.getUnitFor(reqForwardBean)
@@ -85,7 +86,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
     fun getOtherData(type:String){
@@ -98,7 +99,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError {
                     getView()!!.onFail()
                 }
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
     fun setCollect(reqCollectBean: ReqCollectBean){
         val observable = managementProxy.setCollect(reqCollectBean)
@@ -110,7 +111,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
     fun redMesage(redMessageBean: ReqReadMessageBean){
         val observable = managementProxy.redMessage(redMessageBean)
@@ -159,7 +160,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
     fun deleteAny(resDelete: ResDelete,type:Int,postion: Int){
@@ -173,7 +174,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
     fun handelPoints(resPhoneCodeBean: ReqHandelPoints){
@@ -187,7 +188,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError {
                     getView()!!.onFail()
                 }
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
     fun systemDocumentDetail(resDowloadBean: ResDowloadBean){
@@ -201,7 +202,7 @@ class ManagementPerctent @Inject constructor(var managementProxy: ManagementProx
                 .doOnError({
                     getView()!!.onFail()
                 })
-        addSubscription(observable,3000)
+        addSubscription(observable,Constant.DISSMISSDIALOG)
     }
 
 }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.read.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -17,13 +18,13 @@ class ReadPerstern @Inject constructor(var readProxy: ReadProxy, var safetyProxy
     fun getRedData(reqReadDataBean: ReqReadDataBean) {
         val observable = readProxy.getRedData(reqReadDataBean).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //分类 ("17" knowledge classes)
     fun getDocument() {
         val observable = safetyProxy.getDocument(ReqDocument("17")).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(BaseDocument(it)) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.safety.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ val observabel=safetyProxy.getSafeknow().observeOn(AndroidSchedulers.mainThread(
 
 }
 
-         addSubscription(observabel, 3000)
+         addSubscription(observabel, Constant.DISSMISSDIALOG)
     }
 
   }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.safety.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -21,7 +22,7 @@ class SafetyPersternThree @Inject constructor(var safetyProxy: SafetyProxy) : Ba
     //文档类型，包成 BaseDocument 交给界面
     fun getDocument(reqDocument: ReqDocument) {
         val observable = safetyProxy.getDocument(reqDocument).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(BaseDocument(it)) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //增加阅读数
@@ -33,13 +34,13 @@ class SafetyPersternThree @Inject constructor(var safetyProxy: SafetyProxy) : Ba
     //生产事故案例
     fun getAccidentList(bean: ResAccBasisBean) {
         val observable = safetyProxy.getAccidentList(bean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //安全基本知识
     fun getSafeBasicsList(bean: ResAccBasisBean) {
         val observable = safetyProxy.getSafeBasicsList(bean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //type 1 法律法规，2 标准规范，3 考评规范（生产）
@@ -50,7 +51,7 @@ class SafetyPersternThree @Inject constructor(var safetyProxy: SafetyProxy) : Ba
             else -> safetyProxy.getProductionList(bean)
         }
         val observable = source.observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //精品推荐：list 1 推荐列表，2 草稿箱，3 审核列表（按 bean.status）
@@ -61,12 +62,12 @@ class SafetyPersternThree @Inject constructor(var safetyProxy: SafetyProxy) : Ba
             else -> safetyProxy.safeRecommendExamineList(bean)
         }
         val observable = source.observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //删除推荐，成功后把请求交回界面
     fun deleteRecommend(bean: ResDeleteRecommendBean) {
         val observable = safetyProxy.deleteRecommend(bean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(bean) }.doOnError { view!!.onErro() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.home.training.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -16,20 +17,20 @@ class TrainingPerstern @Inject constructor(var trainingProxy: TrainingProxy, var
     fun getIndexInfo() {
         val observable = trainingProxy.getIndexInfo(ReqTrainBean(userData.getUserData().userId)).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //培训详情
     fun getTrainInfo(trainId: String) {
         val observable = trainingProxy.getTrainInfo(ReqTrainBean(userData.getUserData().userId, trainId)).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //培训列表: type "1" in progress, "2" finished, "" all
     fun getTrain(type: String) {
         val observable = trainingProxy.getTrain(ReqTrainBean(userData.getUserData().userId, type = type)).observeOn(AndroidSchedulers.mainThread())
             .doAfterNext { view!!.onSuccess(BaseTrainListBean(it, type)) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }

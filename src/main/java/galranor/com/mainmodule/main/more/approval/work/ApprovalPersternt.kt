@@ -1,6 +1,7 @@
 package galranor.com.mainmodule.main.more.approval.work
 
 import melneTro.base.BasePrestern
+import melneTro.network.Constant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import galranor.com.mainmodule.main.more.approval.bean.ResApprovalBean
@@ -20,13 +21,13 @@ class ApprovalPersternt @Inject constructor(var approvialProxy: ApprovialProxy, 
     //待审核
     fun registerExamine(resApprovalBean: ResApprovalBean) {
         val observable = approvialProxy.registerExamine(resApprovalBean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //已审核
     fun registerCheck(resApprovalBean: ResApprovalBean) {
         val observable = approvialProxy.registerCheck(resApprovalBean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(it) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //待审核数量
@@ -44,13 +45,13 @@ class ApprovalPersternt @Inject constructor(var approvialProxy: ApprovialProxy, 
     //拒绝: the view gets the request back
     fun registerDelete(resRegisterIdBean: ResRegisterIdBean) {
         val observable = approvialProxy.registerDelete(resRegisterIdBean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(resRegisterIdBean) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //通过: the view gets the request back
     fun registerChange(resRegisterChangeBean: ResRegisterChangeBean) {
         val observable = approvialProxy.registerChange(resRegisterChangeBean).observeOn(AndroidSchedulers.mainThread()).doAfterNext { view!!.onSuccess(resRegisterChangeBean) }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 
     //部门 ("4") 或人员类型 ("5")
@@ -59,6 +60,6 @@ class ApprovalPersternt @Inject constructor(var approvialProxy: ApprovialProxy, 
                 .doAfterNext {
                     if (reqOtherDataBean.type == "4") view!!.onSuccess(BaseDepartmentBean(it)) else view!!.onSuccess(BasePersonelTypeBean(it))
                 }.doOnError { view!!.onFail() }
-        addSubscription(observable, 3000)
+        addSubscription(observable, Constant.DISSMISSDIALOG)
     }
 }
