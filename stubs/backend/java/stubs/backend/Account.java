@@ -18,7 +18,7 @@ import stubs.backend.Backend.Raw;
 
 /**
  * Part of the backend stand-in (see Backend): start, login, account, registration and the file
- * host's uploads (jobs J1-J5), and the approval of registrations (J21).
+ * host's uploads, and the approval of registrations.
  */
 final class Account {
 

@@ -18,7 +18,7 @@ import stubs.backend.Backend.Call;
 import stubs.backend.Backend.Fail;
 
 /**
- * Part of the backend stand-in (see Backend): online competition and questions and answers (jobs J19-J20).
+ * Part of the backend stand-in (see Backend): online competition and questions and answers.
  * State: "competitions" (each with its questions, right answers and prizes), "competitionResults"
  * (one per user and competition), "qaClassify", "qaProfessions" (with their areas), "qaQuestions"
  * (with their answers).

@@ -14,7 +14,7 @@ import stubs.backend.Backend.Fail;
 import stubs.backend.Backend.Raw;
 
 /**
- * Part of the backend stand-in (see Backend): hidden dangers and hazard sources (jobs J9-J10).
+ * Part of the backend stand-in (see Backend): hidden dangers and hazard sources.
  *
  * State "hiddenDangers": reports {id, title, departmentSn, departmentName, address, describes,
  * imagePath, createBy (userId), createTime (ms), examine, updateBy, updateTime, userRole, sourceSn};
@@ -35,7 +35,8 @@ final class Hidden {
         Backend.ROUTES.put("hiddenDanger/getById", Hidden::getById);
         Backend.ROUTES.put("hiddenDanger/create", Hidden::create);
         Backend.ROUTES.put("hiddenDanger/update", Hidden::update);
-        // the department picker of J9 and J12: whoever installs it first keeps it
+        // the department picker of the hidden dangers and the patrol records: whoever installs it
+        // first keeps it
         Backend.ROUTES.put("danger/getDangerType", c -> Backend.list("dangerTypes").deepCopy());
         Backend.ROUTES.put("danger/save", Hidden::saveDanger);
     }

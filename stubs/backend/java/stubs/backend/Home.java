@@ -18,7 +18,7 @@ import stubs.backend.Backend.Fail;
 import stubs.backend.Backend.Raw;
 
 /**
- * Part of the backend stand-in (see Backend): home dashboard, notices, bulletins, system files and forwarding (jobs J6-J8).
+ * Part of the backend stand-in (see Backend): home dashboard, notices, bulletins, system files and forwarding.
  * seed-home.json: "banners", "pointsByType" (points per handelPoints
  * type) and "notices": one list of notices (kind "1"), bulletins (kind "2") and system files (kind
  * "3"), each with the unit that sent it (companySn), status ("0" draft, "3" waiting for review,

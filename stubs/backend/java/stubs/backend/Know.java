@@ -13,7 +13,7 @@ import stubs.backend.Backend.Fail;
 import stubs.backend.Backend.Raw;
 
 /**
- * Part of the backend stand-in (see Backend): safety knowledge, reading, expert lectures, training and activities (jobs J15-J18).
+ * Part of the backend stand-in (see Backend): safety knowledge, reading, expert lectures, training and activities.
  * State: safeDocTypes (attribute/getDocument groups), safeDocs (accidents, knowledge, laws, standards and evaluation rules by
  * "kind"), safeReadCounts (reads per list type), safeRecommends (status "1" draft, "3" waiting, "2" passed, "4" not passed),
  * lectureOptions, lectures, trainings (one per user and training), actives.
@@ -106,7 +106,7 @@ final class Know {
         return found.get(0);
     }
 
-    // ---- J15 safety knowledge
+    // ---- safety knowledge
 
     private static final String[][] SECTIONS = {{"1", "law", "法律法规"}, {"2", "standard", "标准规范"},
             {"3", "production", "安全生产标准化考评规范"}, {"5", "accident", "事故案例"}, {"6", "basics", "安全知识"}};
@@ -173,7 +173,7 @@ final class Know {
         return page(found.get(0), "content");
     }
 
-    // ---- J16 expert lectures
+    // ---- expert lectures
 
     private static boolean upcoming(JsonObject l) {
         return Long.parseLong(l.get("startTime").getAsString()) > System.currentTimeMillis();
@@ -210,7 +210,7 @@ final class Know {
         return r;
     }
 
-    // ---- J17 training
+    // ---- training
 
     private static JsonObject training(String userId, String id) {
         List<JsonObject> found = where("trainings", t -> is(t, "userId", userId) && is(t, "id", id));
@@ -268,7 +268,7 @@ final class Know {
         throw new Fail(404, "内容不存在");
     }
 
-    // ---- J18 activities
+    // ---- activities
 
     private static Object activeList(Call c) {
         List<JsonObject> items = where("actives", a -> has(a, "title", c.str("keyWord")));

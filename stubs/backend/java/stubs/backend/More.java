@@ -13,7 +13,7 @@ import stubs.backend.Backend.Fail;
 import stubs.backend.Backend.Raw;
 
 /**
- * Part of the backend stand-in (see Backend): the personal centre, points, suggestions and the demo class/user screens (jobs J22-J23).
+ * Part of the backend stand-in (see Backend): the personal centre, points, suggestions and the demo class/user screens.
  * Points live in the users' "avpoints" (seed.json); sign-ins, point records, goods, exchanges,
  * suggestions and the demo classes/users in seed-more.json. Points rules: "pointRules" there.
  */

@@ -15,7 +15,7 @@ import stubs.backend.Backend.Call;
 import stubs.backend.Backend.Fail;
 
 /**
- * Part of the backend stand-in (see Backend): patrol points, inspections and the leaders' review of them (jobs J11-J12).
+ * Part of the backend stand-in (see Backend): patrol points, inspections and the leaders' review of them.
  * State (seed-patrol.json): "patrolPoints" per department with status "0" (to inspect) or "1" (inspected);
  * "patrolRecords", one per inspection: pass "1" failed / "2" passed, refuse "" (awaiting the department
  * leader), "3" rejected or "4" approved, and history (the rows /newRisk/operDes shows).

@@ -14,7 +14,7 @@ import stubs.backend.Backend.Call;
 import stubs.backend.Backend.Fail;
 
 /**
- * Part of the backend stand-in (see Backend): problems (reformTask) and rectification tasks (reformSITask) (jobs J13-J14).
+ * Part of the backend stand-in (see Backend): problems (reformTask) and rectification tasks (reformSITask).
  *
  * State "reformTasks" (problems) and "reformSITasks" (rectification tasks), seeded from seed-problem.json. Each task
  * has a department (problems: sourceSn, tasks: beInspectUnit) and a status: "0" not yet assigned (problems only),
