@@ -62,8 +62,7 @@ class PhotoSelectActivitys : BaseActivity() {
                     var projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED)
                     // Rows come newest first by modification time, though the time stored is
                     // DATE_ADDED.
-                    var cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_modified  desc")
-                    cursor
+                    contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_modified  desc")
                 }.map {
                     it.use { c -> putPicture(c) }
                 }

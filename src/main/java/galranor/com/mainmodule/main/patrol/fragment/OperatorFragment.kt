@@ -152,8 +152,7 @@ class OperatorFragment : BaseFragment(), BGARefreshLayout.BGARefreshLayoutDelega
     }
 
     private fun getStatus(): String {
-        var type = this.arguments!!.getString("type")
-        return type
+        return this.arguments!!.getString("type")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
