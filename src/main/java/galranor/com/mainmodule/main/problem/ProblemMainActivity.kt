@@ -56,7 +56,6 @@ class ProblemMainActivity  : BaseActivity() ,BGARefreshLayout.BGARefreshLayoutDe
     lateinit var userData: UserData
 
     var hasNextPage=false
-    private var loadingMore=false
     override fun onSuccess(any: Any) {
        if(any is ResreformTaskHeadListTime){
            // The same dialog and adapter serve both the time list and the department list, so each
@@ -102,7 +101,6 @@ class ProblemMainActivity  : BaseActivity() ,BGARefreshLayout.BGARefreshLayoutDe
             // Load-more reads this flag. It stays false until the first page arrives, so paging
             // cannot begin before then.
             hasNextPage=any.hasNextPage
-            loadingMore=false
             // Page 1 replaces the list and any later page is appended, so pageNum must be set
             // before each request is sent.
             rectificationMainAdapter.setListData(any.list,reqBena.pageNum==1,"1")
@@ -114,12 +112,11 @@ class ProblemMainActivity  : BaseActivity() ,BGARefreshLayout.BGARefreshLayoutDe
      * failed, and the spinner would otherwise keep running.
      */
     override fun onFail(message: String) {
-        findViewById<BGARefreshLayout>(R.id.problemMainBGA).endLoadingMore()//结束刷新加载
-        findViewById<BGARefreshLayout>(R.id.problemMainBGA).endRefreshing()
-        if(loadingMore&&reqBena.pageNum>1){
+        if(findViewById<BGARefreshLayout>(R.id.problemMainBGA).isLoadingMore){
             reqBena.pageNum--
         }
-        loadingMore=false
+        findViewById<BGARefreshLayout>(R.id.problemMainBGA).endLoadingMore()//结束刷新加载
+        findViewById<BGARefreshLayout>(R.id.problemMainBGA).endRefreshing()
         toast(message)
     }
 
@@ -132,7 +129,6 @@ class ProblemMainActivity  : BaseActivity() ,BGARefreshLayout.BGARefreshLayoutDe
         // pageNum is raised before the request so that it asks for the next page. A failed request
         // lowers it again in onFail.
         if(hasNextPage){
-            loadingMore=true
             reqBena.pageNum++
             getData()
         }
@@ -142,7 +138,6 @@ class ProblemMainActivity  : BaseActivity() ,BGARefreshLayout.BGARefreshLayoutDe
     }
 
     override fun onBGARefreshLayoutBeginRefreshing(refreshLayout: BGARefreshLayout?) {
-        loadingMore=false
         reqBena.pageNum=1
         getData()
     }
