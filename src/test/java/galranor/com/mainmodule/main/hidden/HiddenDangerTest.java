@@ -177,6 +177,24 @@ public class HiddenDangerTest {
     }
 
     @Test
+    public void deletingOneOfFourPicturesBringsBackTheAddTile() {
+        Jobs.logIn("13800000001");
+        SendHiddendangerActivity send = Jobs.open(Jobs.route(ARouter.getInstance().build("/hidden/SendHiddendangerActivity")));
+        ArrayList<String> four = new ArrayList<>(List.of("/p/1.jpg", "/p/2.jpg", "/p/3.jpg", "/p/4.jpg"));
+        send.onActivityResult(5000, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", four));
+        RecyclerView pictures = send.findViewById(R.id.sendHrecycler);
+        int[] told = {pictures.getAdapter().getItemCount()};
+        pictures.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+        });
+        row(pictures, 1).itemView.findViewById(R.id.delete).performClick();
+        // the list is told of every change in its length: three pictures and the add tile
+        assertEquals(4, told[0]);
+        assertTrue(row(pictures, 3) instanceof InspectionPictureAdapter.EmptyHolder);
+    }
+
+    @Test
     public void aDepartmentLeaderPassesOrFailsAWaitingReport() {
         Jobs.logIn("13800000005");
         String own = "配电箱未接地" + System.nanoTime();

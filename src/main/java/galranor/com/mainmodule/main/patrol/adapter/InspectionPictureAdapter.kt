@@ -75,9 +75,11 @@ class InspectionPictureAdapter(var isClick:Boolean):RecyclerView.Adapter<BaseVie
             else viewHolder.item_img.load(this.dataList[position].path)
             viewHolder.delete.setOnClickListener {
                 // Removes by the position captured at bind time. Later items shift down, so the
-                // range change below rebinds them with their new positions.
+                // range change below rebinds them with their new positions. Four pictures had no
+                // add slot, so with three left it comes back at the end.
                 dataList.removeAt(position)
                 notifyItemRemoved(position)
+                if (this.dataList.size == 3) notifyItemInserted(3)
                 if (position!=this.dataList.size){
                     notifyItemRangeChanged(position,this.dataList.size-position)
                 }
