@@ -3,7 +3,6 @@ package galranor.com.mainmodule.main.rectification
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -11,6 +10,7 @@ import melneTro.base.BaseActivity
 import melneTro.base.BaseActivityMould
 import melneTro.base.PreferencesModule
 import melneTro.network.NetWorkMould
+import melneTro.utils.toast
 
 import cn.bingoogolapple.refreshlayout.BGAMeiTuanRefreshViewHolder
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout
@@ -171,7 +171,7 @@ class RectificationResultActivity : BaseActivity(), RectificationBackView, BGARe
 
     override fun fail(message: String) {
         Re_result_BGA.endRefreshing()
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        message.toast()
     }
 
     // Chooses the bottom buttons from the user's role and the task's state; hides them otherwise
